@@ -1,0 +1,19 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.buyCourse.BuyCourseViewModelFactory
+import org.kodein.di.bindings.NoArgBindingKodein
+import org.kodein.di.generic.instance
+
+object BuyCourseViewModelFactoryProvider :
+    (NoArgBindingKodein<*>) -> BuyCourseViewModelFactory {
+    /**
+     * Each lookup is typed by its own parameter, so two parameters of the same type would get the
+     * same binding.
+     */
+    override fun invoke(kodeinAware: NoArgBindingKodein<*>): BuyCourseViewModelFactory {
+        return BuyCourseViewModelFactory(
+            kodeinAware.instance(),
+            kodeinAware.instance(),
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.elrofen.app.newdastkhat
+
+import android.content.Context
+import org.kodein.di.TypeReference
+
+/**
+ * Type token NetworkConnectionInterceptBinding uses to resolve the Android Context binding.
+ */
+class ContextTypeReference : TypeReference<Context>()

@@ -1,0 +1,20 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.data.network.MyApi
+import com.elrofen.app.newdastkhat.data.repositories.CourseCategoryRepository
+import com.elrofen.app.newdastkhat.util.PrefsManager
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+import org.kodein.di.generic.instance
+
+/** Kodein binding factory that builds a [CourseCategoryRepository] from the API and prefs. */
+internal object CourseCategoryRepositoryBinding :
+    (NoArgSimpleBindingKodein<*>) -> CourseCategoryRepository {
+    override fun invoke(kodein: NoArgSimpleBindingKodein<*>): CourseCategoryRepository {
+        // The declared types select the untagged MyApi and PrefsManager bindings that instance()
+        // returns.
+        val instance1: MyApi = kodein.instance(tag = null)
+        val instance2: PrefsManager = kodein.instance(tag = null)
+        // Arguments are passed by position, API before prefs, matching the constructor.
+        return CourseCategoryRepository(instance1, instance2)
+    }
+}

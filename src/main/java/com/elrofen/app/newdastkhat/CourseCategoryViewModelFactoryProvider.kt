@@ -1,0 +1,17 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.courseCategory.CourseCategoryViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * CourseCategoryPageRepositoryRef names the same type, so both resolve one
+ * CourseCategoryRepository binding.
+ */
+private object CourseCategoryViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCategoryViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): CourseCategoryViewModelFactory =
+        CourseCategoryViewModelFactory(
+            receiver.dkodein.Instance(TT(CourseCategoryBindingRepositoryRef()), null)
+        )
+
+}

@@ -1,0 +1,14 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.courseComment.CourseCommentViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * Comment screens use CourseRepository too, so all course factories resolve one untagged binding.
+ */
+private object CourseCommentViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCommentViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): CourseCommentViewModelFactory =
+        CourseCommentViewModelFactory(receiver.dkodein.Instance(TT(CourseCommentRepositoryRef()), null))
+
+}

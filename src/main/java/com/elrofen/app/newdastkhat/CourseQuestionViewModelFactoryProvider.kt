@@ -1,0 +1,13 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.courseQuestion.CourseQuestionViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * Question screens resolve the same untagged CourseRepository as the course and comment factories.
+ */
+private object CourseQuestionViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseQuestionViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): CourseQuestionViewModelFactory =
+        CourseQuestionViewModelFactory(receiver.dkodein.Instance(TT(CourseQuestionRepositoryRef()), null))
+}

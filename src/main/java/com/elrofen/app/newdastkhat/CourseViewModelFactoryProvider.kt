@@ -1,0 +1,17 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.CourseViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * Needs three untagged bindings, including Gson itself, so a Gson instance must be registered too.
+ */
+private object CourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): CourseViewModelFactory =
+        CourseViewModelFactory(
+            receiver.dkodein.Instance(TT(CourseRepositoryRef()), null),
+            receiver.dkodein.Instance(TT(CourseUserRepositoryRef()), null),
+            receiver.dkodein.Instance(TT(CourseGsonRef()), null)
+        )
+}

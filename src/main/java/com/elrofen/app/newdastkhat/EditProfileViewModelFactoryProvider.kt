@@ -1,0 +1,17 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * Both repositories resolve untagged, and a missing binding for either stops the factory from
+ * being built.
+ */
+private object EditProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> EditProfileViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): EditProfileViewModelFactory =
+        EditProfileViewModelFactory(
+            receiver.dkodein.Instance(TT(EditProfileProvinceRepositoryRef()), null),
+            receiver.dkodein.Instance(TT(EditProfileUserCategoryRepositoryRef()), null)
+        )
+}

@@ -1,0 +1,13 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.HomeViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * A null tag takes the untagged HomeRepository binding, not a tagged one.
+ */
+private object HomeViewModelFactoryProvider : (NoArgBindingKodein<*>) -> HomeViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): HomeViewModelFactory =
+        HomeViewModelFactory(receiver.dkodein.Instance(TT(HomeRepositoryRef()), null))
+}

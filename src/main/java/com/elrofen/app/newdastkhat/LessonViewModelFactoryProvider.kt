@@ -1,0 +1,17 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.LessonViewModelFactory
+import org.kodein.di.bindings.NoArgBindingKodein
+import org.kodein.di.generic.instance
+
+object LessonViewModelFactoryProvider : (NoArgBindingKodein<*>) -> LessonViewModelFactory {
+    /**
+     * Each call to invoke builds a new LessonViewModelFactory and resolves its dependency at that
+     * moment.
+     */
+    override fun invoke(kodeinAware: NoArgBindingKodein<*>): LessonViewModelFactory {
+        return LessonViewModelFactory(
+           kodeinAware.instance()
+        )
+    }
+}

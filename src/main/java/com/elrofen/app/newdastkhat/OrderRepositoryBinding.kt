@@ -1,0 +1,18 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.data.network.MyApi
+import com.elrofen.app.newdastkhat.data.repositories.OrderRepository
+import com.elrofen.app.newdastkhat.util.PrefsManager
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+import org.kodein.di.generic.instance
+
+/** Kodein binding factory that builds an [OrderRepository] from the API and prefs. */
+internal object OrderRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> OrderRepository {
+    override fun invoke(kodein: NoArgSimpleBindingKodein<*>): OrderRepository {
+        // Dropping a val's declared type would leave instance() without a type to resolve.
+        val instance1: MyApi = kodein.instance(tag = null)
+        val instance2: PrefsManager = kodein.instance(tag = null)
+        // Arguments must stay in the constructor's order: API, then prefs.
+        return OrderRepository(instance1, instance2)
+    }
+}

@@ -1,0 +1,14 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.searchCourse.SearchCourseViewModelFactory
+import org.kodein.di.TT
+import org.kodein.di.bindings.NoArgBindingKodein
+
+/**
+ * The search factory resolves the shared untagged CourseRepository binding.
+ */
+private object SearchCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> SearchCourseViewModelFactory {
+    override fun invoke(receiver: NoArgBindingKodein<*>): SearchCourseViewModelFactory =
+        SearchCourseViewModelFactory(receiver.dkodein.Instance(TT(SearchCourseRepositoryRef()), null))
+
+}

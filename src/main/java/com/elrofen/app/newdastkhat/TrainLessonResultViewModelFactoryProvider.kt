@@ -1,0 +1,18 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.trainLessonResult.TrainLessonResultViewModelFactory
+import org.kodein.di.bindings.NoArgBindingKodein
+import org.kodein.di.generic.instance
+
+object TrainLessonResultViewModelFactoryProvider :
+    (NoArgBindingKodein<*>) -> TrainLessonResultViewModelFactory {
+    /**
+     * The result factory's one dependency is resolved by type when invoke runs, and this fails
+     * without a matching binding.
+     */
+    override fun invoke(kodeinAware: NoArgBindingKodein<*>): TrainLessonResultViewModelFactory {
+        return TrainLessonResultViewModelFactory(
+            kodeinAware.instance()
+        )
+    }
+}

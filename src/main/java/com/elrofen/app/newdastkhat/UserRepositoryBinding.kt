@@ -1,0 +1,21 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.data.database.AppDatabase
+import com.elrofen.app.newdastkhat.data.network.MyApi
+import com.elrofen.app.newdastkhat.data.repositories.UserRepository
+import com.elrofen.app.newdastkhat.util.PrefsManager
+import org.kodein.di.bindings.NoArgSimpleBindingKodein
+import org.kodein.di.generic.instance
+
+/** Kodein binding factory that builds a [UserRepository] from the API, prefs and database. */
+internal object UserRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> UserRepository {
+    override fun invoke(kodein: NoArgSimpleBindingKodein<*>): UserRepository {
+        // Each val's declared type decides which untagged binding instance() returns, so these
+        // annotations are needed.
+        val instance1: MyApi = kodein.instance(tag = null)
+        val instance2: PrefsManager = kodein.instance(tag = null)
+        val instance3: AppDatabase = kodein.instance(tag = null)
+        // Arguments are positional: API, prefs, then database, in the constructor's order.
+        return UserRepository(instance1, instance2, instance3)
+    }
+}

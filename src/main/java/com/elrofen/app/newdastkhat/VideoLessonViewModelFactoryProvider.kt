@@ -1,0 +1,17 @@
+package com.elrofen.app.newdastkhat
+
+import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.videoLesson.VideoLessonViewModelFactory
+import org.kodein.di.bindings.NoArgBindingKodein
+import org.kodein.di.generic.instance
+
+object VideoLessonViewModelFactoryProvider : (NoArgBindingKodein<*>) -> VideoLessonViewModelFactory {
+    /**
+     * The single dependency is looked up by the parameter type of VideoLessonViewModelFactory's
+     * constructor.
+     */
+    override fun invoke(kodeinAware: NoArgBindingKodein<*>): VideoLessonViewModelFactory {
+        return VideoLessonViewModelFactory(
+           kodeinAware.instance()
+        )
+    }
+}

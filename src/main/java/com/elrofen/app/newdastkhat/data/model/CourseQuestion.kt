@@ -1,0 +1,39 @@
+package com.elrofen.app.newdastkhat.data.model
+
+import com.elrofen.app.newdastkhat.util.JalaliCalendar
+import com.elrofen.app.newdastkhat.util.getDateWithServerTimeStamp
+import com.elrofen.app.newdastkhat.util.minTwoDigits
+
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
+
+data class CourseQuestion(
+    val answer: CourseQuestionAnswer,
+    val createdAt: String,
+    val id: Int,
+    val text: String,
+    val user: User
+) {
+    val createdAtString: String
+        get() {
+            var date = Calendar.getInstance()
+            // If the server timestamp yields null, the question is dated now instead of failing.
+            date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
+            // Calendar.MONTH is zero-based, and GregorianCalendar takes it zero-based, so no
+            // adjustment is needed.
+            var _date = JalaliCalendar(
+                GregorianCalendar(
+                    date.get(Calendar.YEAR),
+                    date.get(Calendar.MONTH),
+                    date.get(Calendar.DAY_OF_MONTH),
+                    date.get(Calendar.HOUR_OF_DAY),
+                    date.get(Calendar.MINUTE)
+                )
+            )
+
+            // Each part goes through minTwoDigits and is joined with slashes; the time of day is
+            // dropped.
+            return (_date.year).minTwoDigits() + "/" + (_date.month).minTwoDigits() + "/" + (_date.day).minTwoDigits()
+        }
+}

@@ -1,0 +1,37 @@
+package com.elrofen.app.newdastkhat.data.model
+
+import com.elrofen.app.newdastkhat.util.JalaliCalendar
+import com.elrofen.app.newdastkhat.util.getDateWithServerTimeStamp
+import com.elrofen.app.newdastkhat.util.minTwoDigits
+
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
+
+data class CourseQuestionAnswer(
+    val createdAt: String,
+    val id: Int,
+    val text: String,
+    val user: User
+) {
+    val createdAtString: String
+        get() {
+            var date = Calendar.getInstance()
+            // A null parse result falls back to Date(), the current moment.
+            date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
+            // Seconds and milliseconds are dropped; the conversion uses fields read in the
+            // device's time zone.
+            var _date = JalaliCalendar(
+                GregorianCalendar(
+                    date.get(Calendar.YEAR),
+                    date.get(Calendar.MONTH),
+                    date.get(Calendar.DAY_OF_MONTH),
+                    date.get(Calendar.HOUR_OF_DAY),
+                    date.get(Calendar.MINUTE)
+                )
+            )
+
+            // Output is date-only: Jalali year, month and day, each through minTwoDigits.
+            return (_date.year).minTwoDigits() + "/" + (_date.month).minTwoDigits() + "/" + (_date.day).minTwoDigits()
+        }
+}

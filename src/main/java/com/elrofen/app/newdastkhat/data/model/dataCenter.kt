@@ -1,0 +1,31 @@
+package com.elrofen.app.newdastkhat.data.model
+
+import com.elrofen.app.newdastkhat.R
+
+class dataCenter {
+    companion object {
+        /**
+         * Builds a new list on every call, so a caller may add to or remove from it without
+         * changing what later calls return.
+         */
+        fun getSingtureSamples(): MutableList<Sample> {
+            val sammple: MutableList<Sample> = mutableListOf()
+            sammple.add(Sample(R.drawable.sample_1 , "نمونه نام کاظمی"))
+            sammple.add(Sample(R.drawable.sample , "نمونه نام فرهادیان"))
+            sammple.add(Sample(R.drawable.sample_3 , "نمونه حسن رضا"))
+            sammple.add(Sample(R.drawable.sample_4 , "نمونه مهدی کریمی"))
+            return sammple
+        }
+       /**
+        * The entries come back in the order they are added here.
+        */
+       fun getNameSamples(): MutableList<Sample> {
+            val sammple: MutableList<Sample> = mutableListOf()
+            sammple.add(Sample(R.drawable.name_sample_1 , "نمونه اسم"))
+            sammple.add(Sample(R.drawable.sample_name_2 , "نمونه اسم"))
+            sammple.add(Sample(R.drawable.sample_5 , "نمونه اسم"))
+            sammple.add(Sample(R.drawable.sample_name_2 , "نمونه اسم"))
+            return sammple
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package com.elrofen.app.newdastkhat.ui.base
+
+import android.app.Activity
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import androidx.databinding.BindingAdapter
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavDirections
+import androidx.navigation.findNavController
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.card.MaterialCardView
+import com.elrofen.app.newdastkhat.R
+import com.elrofen.app.newdastkhat.data.model.TrainQuestion
+import com.elrofen.app.newdastkhat.ui.main.home.HomeFragmentDirections
+import com.elrofen.app.newdastkhat.ui.main.home.course.CourseFragmentDirections
+import com.elrofen.app.newdastkhat.ui.main.home.courseCategory.CourseCategoryFragmentDirections
+import com.elrofen.app.newdastkhat.ui.main.home.more.MoreFragmentDirections
+import com.elrofen.app.newdastkhat.ui.main.home.searchCourse.SearchCourseFragmentDirections
+import com.squareup.picasso.OkHttp3Downloader
+import com.squareup.picasso.Picasso
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+
+/**
+ * Base for view models. The listener stays null until an owner assigns it.
+ */
+abstract class BaseViewModel<T> : ViewModel() {
+
+
+    var listener: T? = null
+
+
+    companion object {
+
+        @BindingAdapter("started")
+        @JvmStatic
+        fun animationStarted(view: LottieAnimationView, isStarted: Boolean?) {
+            // A null value counts as false, so an unbound or null "started" pauses the animation.
+            if (isStarted == true)
+                view.playAnimation()
+            else
+                view.pauseAnimation()
+        }
+
+
+        @BindingAdapter("isBold")
+        @JvmStatic
+        fun setBold(view: AppCompatTextView, isBold: Boolean?) {
+            // A null isBold falls back to the regular iran_sans font.
+            view.typeface = if (isBold == true)
+                ResourcesCompat.getFont(view.context, R.font.iran_sans_bold)
+            else
+                ResourcesCompat.getFont(view.context, R.font.iran_sans)
+        }
+
+
+        /**
+         * With requireAll = false, unset attributes arrive as null, so cropping only happens when
+         * centerCrop is bound to true.
+         */
+        @BindingAdapter(
+            value = ["loadImage", "placeHolder", "onError", "centerCrop"],
+            requireAll = false
+        )
+        @JvmStatic
+        fun loadImage(
+            view: ImageView,
+            url: String?, placeholder: Drawable?, onError: Drawable?, centerCrop: Boolean? = true
+        ) {
+            // A null or empty URL shows the placeholder without a request. A null placeholder
+            // clears the image.
+            if (url.isNullOrEmpty())
+                view.setImageDrawable(placeholder)
+            else {
+                val item = Picasso.get().load(url)
+                if (placeholder != null)
+                    item.placeholder(placeholder)
+
+                if (onError != null)
+                    item.error(onError)
+
+                if (centerCrop == true)
+                    // fit() waits for the view to be measured and sizes to it. centerCrop needs
+                    // that target size.
+                    item.fit().centerCrop()
+
+                item.into(view)
+            }
+        }
+
+
+        @BindingAdapter(
+            value = ["loadImageToken", "placeHolderToken", "token", "centerCrop"],
+            requireAll = false
+        )
+        @JvmStatic
+        fun loadImageWithToken(
+            view: ImageView,
+            url: String?, placeholder: Drawable?, token: String?, centerCrop: Boolean? = true
+        ) {
+            // Both URL and token are required. Missing either shows only the placeholder.
+            if (url.isNullOrEmpty() || token.isNullOrEmpty())
+                view.setImageDrawable(placeholder)
+            else {
+                // Sends the token as the Authorization header with every image request
+                val client = OkHttpClient.Builder()
+                    .addInterceptor(object : Interceptor {
+                        // The token is sent as the header value exactly as given, with no scheme
+                        // prefix added.
+                        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+                            val requestWithAuthHeader =
+                                chain.request().newBuilder()
+                                    .addHeader("Authorization", token)
+                                    .build()
+                            return chain.proceed(requestWithAuthHeader)
+                        }
+                    }).build()
+
+                // This Picasso instance uses the client above, so the header reaches the image
+                // request. Picasso.get() would not carry it.
+                val pic = Picasso.Builder(view.context)
+                    .downloader(OkHttp3Downloader(client))
+                    .build()
+                    .load(url)
+
+                if (placeholder != null)
+                    pic.placeholder(placeholder)
+
+                if (centerCrop == true)
+                    pic.fit().centerCrop()
+                pic.into(view)
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter("imageUri")
+        fun imageUri(iv: ImageView, uri: Uri?) {
+            // A null uri leaves the current image unchanged.
+            uri?.let {
+                Picasso.get().load(uri).into(iv)
+            }
+        }
+
+        @JvmStatic
+        @BindingAdapter("setCardBackgroundColor")
+        fun setCardBackgroundColor(card: CardView, trainQuestion: TrainQuestion?) {
+            trainQuestion?.let { question ->
+                val color = when {
+                    // Unanswered shows white, a matching answer shows the primary color, and
+                    // anything else shows colorWrong.
+                    question.userAnswer == null -> android.R.color.white
+                    question.userAnswer == question.answerQuestion -> R.color.colorPrimary
+                    else -> R.color.colorWrong
+                }
+                // getColor turns the resource id into an ARGB int, which is what the card expects.
+                card.setCardBackgroundColor(ContextCompat.getColor(card.context, color))
+            }
+        }
+
+
+        @JvmStatic
+        @BindingAdapter("setCardStrokeColor")
+        fun setCardStrokeColor(card: MaterialCardView, trainQuestion: TrainQuestion?) {
+            // Uses the same color rule as setCardBackgroundColor.
+            trainQuestion?.let { question ->
+                val color = when {
+                    question.userAnswer == null -> android.R.color.white
+                    question.userAnswer == question.answerQuestion -> R.color.colorPrimary
+                    else -> R.color.colorWrong
+                }
+                card.setStrokeColor(ContextCompat.getColor(card.context, color))
+            }
+        }
+
+
+        @JvmStatic
+        @BindingAdapter("touchListener")
+        fun setOnTouchListener(view: View, onTouchListener: View.OnTouchListener?) {
+            // A null listener leaves any existing touch listener in place.
+            onTouchListener?.let {
+                view.setOnTouchListener(it)
+            }
+        }
+
+
+    }
+
+
+
+    fun onClick(v: View) {}
+
+
+    fun onBackClick(v: View) {
+        // Requires the view's context to be the Activity itself, or the cast throws.
+        val activity = v.context as Activity
+        activity.onBackPressed()
+    }
+
+
+
+    fun onProfileClick(v:View) {
+        // Each source screen needs its own generated action. Other or missing destinations give
+        // null.
+        val action: NavDirections? = when (v.findNavController().currentDestination?.id) {
+            R.id.home -> HomeFragmentDirections.actionHomeToProfileFragment()
+            R.id.courseCategoryFragment -> CourseCategoryFragmentDirections.actionCourseCategoryFragmentToProfileFragment()
+            R.id.courseFragment -> CourseFragmentDirections.actionCourseFragmentToProfileFragment()
+            R.id.searchCourseFragment -> SearchCourseFragmentDirections.actionSearchCourseFragmentToProfileFragment()
+            R.id.moreFragment -> MoreFragmentDirections.actionMoreFragmentToProfileFragment()
+            else -> null
+        }
+
+        // Screens without a profile action do not navigate.
+        if(action != null)
+            v.findNavController().navigate(action)
+    }
+
+
+
+
+}

@@ -1,0 +1,28 @@
+package com.elrofen.app.newdastkhat.ui.main.home.course.buyCourse
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.elrofen.app.newdastkhat.R
+
+/**
+ * The private constructor means directions are only created through the companion factory.
+ */
+class BuyCourseFragmentDirections private constructor() {
+    private data class ActionBuyCourseFragmentToCourseFragment(
+        val courseId: Int
+    ) : NavDirections {
+        override fun getActionId(): Int = R.id.action_buyCourseFragment_to_courseFragment
+
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // The key "courseId" must match the argument name the course destination reads.
+            result.putInt("courseId", this.courseId)
+            return result
+        }
+    }
+
+    companion object {
+        fun actionBuyCourseFragmentToCourseFragment(courseId: Int): NavDirections =
+                ActionBuyCourseFragmentToCourseFragment(courseId)
+    }
+}

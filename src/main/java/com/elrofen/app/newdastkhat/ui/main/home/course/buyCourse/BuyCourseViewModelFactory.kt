@@ -1,0 +1,22 @@
+package com.elrofen.app.newdastkhat.ui.main.home.course.buyCourse
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
+import com.elrofen.app.newdastkhat.data.repositories.OffCodeRepository
+
+class BuyCourseViewModelFactory(
+    private val offCodeRepository: OffCodeRepository,
+    private val courseRepository: CourseRepository,
+) : ViewModelProvider.NewInstanceFactory() {
+    /**
+     * modelClass is ignored. This always builds a BuyCourseViewModel with both repositories, so
+     * the factory only serves that type.
+     */
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        BuyCourseViewModel(
+            offCodeRepository,
+            courseRepository
+        ) as T
+
+}

@@ -1,0 +1,51 @@
+package com.elrofen.app.newdastkhat.ui.main.home.course.courseComment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.elrofen.app.newdastkhat.R
+import com.elrofen.app.newdastkhat.data.model.CourseComment
+import com.elrofen.app.newdastkhat.databinding.ItemCourseCommentBinding
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
+
+class CourseCommentAdapter() : BaseRecyclerAdapter<CourseComment>() {
+
+    /**
+     * Binds each comment to the row layout's courseComment variable.
+     */
+    inner class ViewHolder(
+        private val itemBinding: ItemCourseCommentBinding
+    ) : BaseRecyclerVH<CourseComment>(itemBinding.root) {
+        override fun bind(item: CourseComment) {
+            itemBinding.courseComment = item
+        }
+    }
+
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<CourseComment> {
+        // attachToRoot is false because the RecyclerView attaches the row view itself.
+        val itemBinding =
+            DataBindingUtil.inflate<ItemCourseCommentBinding>(
+                LayoutInflater.from(parent.context),
+                R.layout.item_course_comment,
+                parent,
+                false
+            )
+        return ViewHolder(itemBinding)
+    }
+
+    /**
+     * This always returns true, so the list is always treated as able to load more.
+     */
+    override fun hasLoadMore(): Boolean {
+        return true
+    }
+
+    /**
+     * This is fixed at 20 items per page.
+     */
+    override fun getPageSize(): Int {
+        return 20
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.elrofen.app.newdastkhat.ui.main.home.course.lesson
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.elrofen.app.newdastkhat.R
+
+class LessonFragmentDirections private constructor() {
+    private data class ActionLessonFragmentToTrainLessonAnswerFragment(
+        val lesson: String,
+        val trainQuestions: String
+    ) : NavDirections {
+        /**
+         * Ties these arguments to the action that leads to the train lesson answer screen.
+         */
+        override val actionId: Int = R.id.action_lessonFragment_to_trainLessonAnswerFragment
+
+        @Suppress("DEPRECATION")
+        override val arguments: Bundle
+            get() {
+                // A new Bundle is built on every read, so edits to a returned one are lost.
+                val result = Bundle()
+                result.putString("lesson", this.lesson)
+                result.putString("trainQuestions", this.trainQuestions)
+                return result
+            }
+    }
+
+    companion object {
+        /**
+         * This is the only way to create the action, since the class is private.
+         */
+        fun actionLessonFragmentToTrainLessonAnswerFragment(lesson: String,
+                trainQuestions: String): NavDirections =
+                ActionLessonFragmentToTrainLessonAnswerFragment(lesson, trainQuestions)
+    }
+}

@@ -1,0 +1,45 @@
+package com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.trainLessonResult.trainLessonAnswer
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import com.elrofen.app.newdastkhat.R
+import com.elrofen.app.newdastkhat.data.model.TrainQuestion
+import com.elrofen.app.newdastkhat.databinding.ItemTrainLessonAnswerBinding
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
+
+class LessonTrainAnswerAdapter : BaseRecyclerAdapter<TrainQuestion>() {
+
+    var selectedItem = -1
+
+    /**
+     * viewType is ignored, so every row inflates the same answer layout. It is not attached to
+     * parent here.
+     */
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<TrainQuestion> {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding: ItemTrainLessonAnswerBinding =
+            DataBindingUtil.inflate(
+                layoutInflater,
+                R.layout.item_train_lesson_answer,
+                parent,
+                false
+            )
+        return ViewHolder(binding)
+    }
+
+    inner class ViewHolder(val itemBinding: ItemTrainLessonAnswerBinding) :
+        BaseRecyclerVH<TrainQuestion>(itemBinding.root) {
+
+        override fun bind(item: TrainQuestion) {
+            // adapterPosition is zero-based, so the first row shows "1". While the holder has no
+            // position it is -1 and the label becomes "0".
+            itemBinding.position = (adapterPosition + 1).toString()
+            itemBinding.trainQuestion = item
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkCourse
+
+import android.os.Bundle
+
+import androidx.navigation.NavDirections
+
+import com.elrofen.app.newdastkhat.R
+
+class BookmarkCourseFragmentDirections private constructor() {
+  /**
+   * Private, so instances are only built through the companion factory.
+   */
+  private data class ActionBookmarkCourseFragmentToCourseFragment(
+    val courseId: Int
+  ) : NavDirections {
+    override fun getActionId(): Int = R.id.action_bookmarkCourseFragment_to_courseFragment
+
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // This key must match the argument name the destination reads.
+      result.putInt("courseId", this.courseId)
+      return result
+    }
+  }
+
+  companion object {
+    fun actionBookmarkCourseFragmentToCourseFragment(courseId: Int): NavDirections =
+        ActionBookmarkCourseFragmentToCourseFragment(courseId)
+  }
+}

@@ -1,0 +1,41 @@
+package com.elrofen.app.newdastkhat.ui.main.home.searchCourse
+
+import android.os.Bundle
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.elrofen.app.newdastkhat.R
+
+class SearchCourseFragmentDirections private constructor() {
+    companion object {
+        fun actionSearchCourseFragmentToCourseFragment(courseId: Int): NavDirections {
+            return ActionSearchCourseFragmentToCourseFragment(
+                courseId
+            )
+        }
+
+        /**
+         * No arguments, so the shared action-only implementation is enough.
+         */
+        fun actionSearchCourseFragmentToProfileFragment(): NavDirections {
+            return ActionOnlyNavDirections(R.id.action_searchCourseFragment_to_profileFragment)
+        }
+    }
+
+    /**
+     * A data class, so two directions with the same courseId compare equal.
+     */
+    private data class ActionSearchCourseFragmentToCourseFragment(val courseId: Int) : NavDirections {
+        override fun getActionId(): Int {
+            return R.id.action_searchCourseFragment_to_courseFragment
+        }
+
+        override fun getArguments(): Bundle {
+            val __result = Bundle()
+            // The key "courseId" must match the argument name the destination reads.
+            __result.putInt("courseId", courseId)
+            return __result
+        }
+    }
+}

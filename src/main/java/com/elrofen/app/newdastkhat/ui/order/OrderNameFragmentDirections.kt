@@ -1,0 +1,15 @@
+package com.elrofen.app.newdastkhat.ui.order
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.elrofen.app.newdastkhat.R
+
+/**
+ * Cannot be instantiated; the action carries no arguments.
+ */
+class OrderNameFragmentDirections private constructor() {
+  companion object {
+    public fun actionOrderNameFragmentToProfileFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_orderNameFragment_to_profileFragment)
+  }
+}
