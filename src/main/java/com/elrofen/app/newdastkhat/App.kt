@@ -1,25 +1,41 @@
 package com.elrofen.app.newdastkhat
 
 import android.app.Application
+import com.elrofen.app.newdastkhat.data.database.AppDatabase
+import com.elrofen.app.newdastkhat.data.network.MyApi
+import com.elrofen.app.newdastkhat.data.network.NetworkConnectionIntercept
+import com.elrofen.app.newdastkhat.data.repositories.*
 import com.elrofen.app.newdastkhat.ui.login.LoginViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.MainViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.HomeViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.course.CourseViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.buyCourse.BuyCourseViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.completeProfile.CompleteProfileViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.course.courseComment.CourseCommentViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.courseQuestion.CourseQuestionViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.LessonViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.pdfLesson.PdfLessonViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.TrainLessonViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.trainLessonResult.TrainLessonResultViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.trainLessonResult.trainLessonAnswer.TrainLessonAnswerViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.videoLesson.VideoLessonViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.courseCategory.CourseCategoryViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.more.MoreViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.profile.ProfileViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkCourse.BookmarkCourseViewModelFactory
+import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkLesson.BookmarkLessonViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.boughtCourse.BoughtCourseViewModelFactory
 import com.elrofen.app.newdastkhat.ui.main.home.searchCourse.SearchCourseViewModelFactory
+import com.elrofen.app.newdastkhat.ui.order.OrderViewModelFactory
+import com.elrofen.app.newdastkhat.ui.verify.VerifyViewModelFactory
+import com.elrofen.app.newdastkhat.util.PrefsManager
+import com.google.gson.Gson
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
 import org.kodein.di.LazyKodein
 import org.kodein.di.android.x.androidXModule
 import org.kodein.di.generic.bind
-import org.kodein.di.generic.instance
 import org.kodein.di.generic.provider
 import org.kodein.di.generic.singleton
 
@@ -37,47 +53,52 @@ class App : Application(), KodeinAware {
         import(androidXModule(this@App))
 
         // Singletons
-        bind() from singleton { HomeRepository(instance(), instance(), instance(), instance()) }
         // Each instance() is resolved by its parameter type, so every such type needs exactly one
         // binding here or in androidXModule.
-        bind() from singleton { AuthRepository(instance(), instance(), instance(), instance()) }
-        // CacheProvider is passed without a constructor call, so every request gets that same
-        // object.
-        bind() from singleton { CacheProvider }
-        bind() from singleton { PreferencesProvider(instance()) }
-        bind() from singleton { DatabaseProvider(instance()) }
-        bind() from singleton { ServiceProvider() }
+        bind<Gson>() with singleton(creator = GsonProvider)
+        bind<NetworkConnectionIntercept>() with singleton(creator = NetworkConnectionInterceptBinding)
+        bind<MyApi>() with singleton(creator = MyApiProvider)
+        bind<PrefsManager>() with singleton(creator = PrefsManagerBinding)
+        bind<AppDatabase>() with singleton(creator = AppDatabaseBinding)
+        bind<UserRepository>() with singleton(creator = UserRepositoryBinding)
+        bind<HomeRepository>() with singleton(creator = HomeRepositoryBinding)
+        bind<CourseRepository>() with singleton(creator = CourseRepositoryBinding)
+        bind<CourseCategoryRepository>() with singleton(creator = CourseCategoryRepositoryBinding)
+        bind<OffCodeRepository>() with singleton(creator = OffCodeRepositoryBinding)
+        bind<OrderRepository>() with singleton(creator = OrderRepositoryBinding)
+        bind<ProvinceRepository>() with singleton(creator = ProvinceRepositoryBinding)
+        bind<UserCategoryRepository>() with singleton(creator = UserCategoryRepositoryBinding)
 
 
         // ViewModel factories
-        bind() from provider {MainViewModelFactory(instance()) }
         // A provider makes a new factory on each retrieval, while the singletons above are created
         // once on first request and then reused.
-        bind() from provider { LoginViewModelFactory(instance()) }
-        bind() from provider {HomeViewModelFactory(instance()) }
-        bind() from provider {ProfileViewModelFactory(instance()) }
-        bind() from provider {CourseViewModelFactory(instance()) }
-        bind() from provider {TopTenCourseViewModelFactory(instance()) }
-        bind() from provider {BlogViewModelFactory(instance()) }
-        bind() from provider {BlogInfoViewModelFactory(instance()) }
-        bind() from provider {CommentBlogViewModelFactory(instance()) }
-        bind() from provider{ CourseQuestionViewModelFactory(instance()) }
-        bind() from provider{ BookmarkCourseViewModelFactory(instance()) }
-        bind() from provider{ SearchCourseViewModelFactory(instance()) }
-        bind() from provider{ MoreViewModelFactory(instance()) }
-        bind() from provider { BoughtCourseViewModelFactory(instance()) }
-        bind() from provider { CompleteProfileViewModelFactory(instance()) }
-        bind() from provider { BuyCourseViewModelFactory(instance()) }
-        bind() from provider { VideoLessonViewModelFactory(instance()) }
-        bind() from provider{ LessonViewModelFactory(instance()) }
-        bind() from provider { PdfLessonViewModelFactory(instance()) }
-        bind() from provider{ TrainLessonViewModelFactory(instance()) }
-        bind() from provider{ BlogCommentViewModelFactory(instance()) }
-        bind() from provider{ QuestionViewModelFactory(instance()) }
-        bind() from provider{ ContentLessonViewModelFactory(instance()) }
-        // bind() takes the type from the lambda's result, so each factory type may be bound only
-        // once; Kodein rejects a second binding of the same type.
-        bind() from provider{ PdfContentQuestionViewModelFactory(instance()) }
+        bind<MainViewModelFactory>() with provider(MainViewModelFactoryBinding)
+        bind<LoginViewModelFactory>() with provider(LoginViewModelFactoryProvider)
+        bind<VerifyViewModelFactory>() with provider(VerifyViewModelFactoryProvider)
+        bind<HomeViewModelFactory>() with provider(HomeViewModelFactoryProvider)
+        bind<ProfileViewModelFactory>() with provider(ProfileViewModelFactoryProvider)
+        bind<CourseViewModelFactory>() with provider(CourseViewModelFactoryProvider)
+        bind<CourseCategoryViewModelFactory>() with provider(CourseCategoryViewModelFactoryProvider)
+        bind<CourseCommentViewModelFactory>() with provider(CourseCommentViewModelFactoryProvider)
+        bind<CourseQuestionViewModelFactory>() with provider(CourseQuestionViewModelFactoryProvider)
+        bind<SearchCourseViewModelFactory>() with provider(SearchCourseViewModelFactoryProvider)
+        bind<BookmarkCourseViewModelFactory>() with provider(BookmarkCourseViewModelFactoryProvider)
+        bind<BookmarkLessonViewModelFactory>() with provider(BookmarkLessonViewModelFactoryProvider)
+        bind<BoughtCourseViewModelFactory>() with provider(BoughtCourseViewModelFactoryProvider)
+        bind<EditProfileViewModelFactory>() with provider(EditProfileViewModelFactoryProvider)
+        bind<MoreViewModelFactory>() with provider(MoreViewModelFactoryProvider)
+        bind<CompleteProfileViewModelFactory>() with provider(CompleteProfileViewModelFactoryProvider)
+        bind<BuyCourseViewModelFactory>() with provider(BuyCourseViewModelFactoryProvider)
+        bind<LessonViewModelFactory>() with provider(LessonViewModelFactoryProvider)
+        bind<PdfLessonViewModelFactory>() with provider(PdfLessonViewModelFactoryProvider)
+        bind<VideoLessonViewModelFactory>() with provider(VideoLessonViewModelFactoryProvider)
+        bind<TrainLessonViewModelFactory>() with provider(TrainLessonViewModelFactoryProvider)
+        bind<TrainLessonResultViewModelFactory>() with provider(TrainLessonResultViewModelFactoryProvider)
+        bind<TrainLessonAnswerViewModelFactory>() with provider(TrainLessonAnswerViewModelFactoryProvider)
+        // Each factory type may be bound only once; Kodein rejects a second binding of the same
+        // type.
+        bind<OrderViewModelFactory>() with provider(OrderViewModelFactoryProvider)
 
     }
 }

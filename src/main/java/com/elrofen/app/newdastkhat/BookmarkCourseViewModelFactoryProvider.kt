@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Bookmarks come from CourseRepository, not UserRepository, and the untagged binding is resolved.
  */
-private object BookmarkCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> BookmarkCourseViewModelFactory {
+internal object BookmarkCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> BookmarkCourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): BookmarkCourseViewModelFactory =
         BookmarkCourseViewModelFactory(receiver.dkodein.Instance(TT(BookmarkCourseRepositoryRef()), null))
 

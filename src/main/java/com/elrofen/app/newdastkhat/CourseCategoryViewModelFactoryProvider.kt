@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * CourseCategoryPageRepositoryRef names the same type, so both resolve one
  * CourseCategoryRepository binding.
  */
-private object CourseCategoryViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCategoryViewModelFactory {
+internal object CourseCategoryViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCategoryViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseCategoryViewModelFactory =
         CourseCategoryViewModelFactory(
             receiver.dkodein.Instance(TT(CourseCategoryBindingRepositoryRef()), null)

@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Comment screens use CourseRepository too, so all course factories resolve one untagged binding.
  */
-private object CourseCommentViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCommentViewModelFactory {
+internal object CourseCommentViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCommentViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseCommentViewModelFactory =
         CourseCommentViewModelFactory(receiver.dkodein.Instance(TT(CourseCommentRepositoryRef()), null))
 

@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Question screens resolve the same untagged CourseRepository as the course and comment factories.
  */
-private object CourseQuestionViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseQuestionViewModelFactory {
+internal object CourseQuestionViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseQuestionViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseQuestionViewModelFactory =
         CourseQuestionViewModelFactory(receiver.dkodein.Instance(TT(CourseQuestionRepositoryRef()), null))
 }

@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Needs three untagged bindings, including Gson itself, so a Gson instance must be registered too.
  */
-private object CourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseViewModelFactory {
+internal object CourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseViewModelFactory =
         CourseViewModelFactory(
             receiver.dkodein.Instance(TT(CourseRepositoryRef()), null),

@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Both repositories resolve untagged, and a missing binding for either stops the factory from
  * being built.
  */
-private object EditProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> EditProfileViewModelFactory {
+internal object EditProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> EditProfileViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): EditProfileViewModelFactory =
         EditProfileViewModelFactory(
             receiver.dkodein.Instance(TT(EditProfileProvinceRepositoryRef()), null),

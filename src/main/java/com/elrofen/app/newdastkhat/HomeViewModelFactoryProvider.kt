@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * A null tag takes the untagged HomeRepository binding, not a tagged one.
  */
-private object HomeViewModelFactoryProvider : (NoArgBindingKodein<*>) -> HomeViewModelFactory {
+internal object HomeViewModelFactoryProvider : (NoArgBindingKodein<*>) -> HomeViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): HomeViewModelFactory =
         HomeViewModelFactory(receiver.dkodein.Instance(TT(HomeRepositoryRef()), null))
 }

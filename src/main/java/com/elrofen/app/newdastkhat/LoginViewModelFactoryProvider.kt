@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Builds the factory from the untagged UserRepository binding, since a null tag matches only
  * untagged bindings.
  */
-private object LoginViewModelFactoryProvider : (NoArgBindingKodein<*>) -> LoginViewModelFactory {
+internal object LoginViewModelFactoryProvider : (NoArgBindingKodein<*>) -> LoginViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): LoginViewModelFactory =
         LoginViewModelFactory(receiver.dkodein.Instance(TT(LoginUserRepositoryRef()), null))
 }

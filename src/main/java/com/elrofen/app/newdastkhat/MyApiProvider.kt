@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 /**
  * The interceptor must be bound untagged before MyApi can be built.
  */
-private object MyApiProvider : (NoArgSimpleBindingKodein<*>) -> MyApi {
+internal object MyApiProvider : (NoArgSimpleBindingKodein<*>) -> MyApi {
     // Goes through MyApi's companion invoke operator
     override fun invoke(receiver: NoArgSimpleBindingKodein<*>): MyApi =
         MyApi(receiver.dkodein.Instance(TT(NetworkConnectionInterceptRef()), null))

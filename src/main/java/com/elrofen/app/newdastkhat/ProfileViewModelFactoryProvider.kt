@@ -8,7 +8,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * Resolves the same untagged UserRepository binding used by the login, verify and course
  * factories.
  */
-private object ProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> ProfileViewModelFactory {
+internal object ProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> ProfileViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): ProfileViewModelFactory =
         ProfileViewModelFactory(receiver.dkodein.Instance(TT(ProfileUserRepositoryRef()), null))
 }

@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * The search factory resolves the shared untagged CourseRepository binding.
  */
-private object SearchCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> SearchCourseViewModelFactory {
+internal object SearchCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> SearchCourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): SearchCourseViewModelFactory =
         SearchCourseViewModelFactory(receiver.dkodein.Instance(TT(SearchCourseRepositoryRef()), null))
 

@@ -7,7 +7,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 /**
  * Same lookup as the login factory, so both share one UserRepository binding.
  */
-private object VerifyViewModelFactoryProvider : (NoArgBindingKodein<*>) -> VerifyViewModelFactory {
+internal object VerifyViewModelFactoryProvider : (NoArgBindingKodein<*>) -> VerifyViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): VerifyViewModelFactory =
         VerifyViewModelFactory(receiver.dkodein.Instance(TT(VerifyUserRepositoryRef()), null))
 }

@@ -281,8 +281,8 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
             }
 
             if ((dirtyFlags & 0x30L) != 0) {
-                // isFirst hides the previous card and isLast hides the next card. INVISIBLE keeps
-                // their layout space. With vm null both stay VISIBLE, with null click listeners.
+                // The click listeners are set here; the previous card's visibility follows the
+                // current question (see the currentQuestion block). With vm null both stay VISIBLE.
                 boolean vmIsFirst = false;
                 boolean vmIsLast = false;
                 if (vm != null) {
@@ -326,10 +326,9 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
                     }
                 }
 
-                // read vm.isFirst()?(View.INVISIBLE):(View.VISIBLE)
-                prevCardViewVisibility = ((vmIsFirst) ? (View.INVISIBLE) : (View.VISIBLE));
-                // read vm.isLast()?(View.INVISIBLE):(View.VISIBLE)
-                nextCardViewVisibility = ((vmIsLast) ? (View.INVISIBLE) : (View.VISIBLE));
+                // The next card steps through the questions and opens the result on the last one,
+                // so it stays visible even in the course's last lesson.
+                nextCardViewVisibility = View.VISIBLE;
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
@@ -348,6 +347,9 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
                     }
 
 
+                    // The previous card steps back through the questions, so it is hidden only on
+                    // the first question of the course's first lesson.
+                    prevCardViewVisibility = ((vm != null && vm.isFirst() && vm.getQuestionsPosition() == 0) ? (View.INVISIBLE) : (View.VISIBLE));
                     // A null question leaves the question text and all four option texts null.
                     if (vmCurrentQuestionGetValue != null) {
                         // read vm.currentQuestion.getValue().getOptionB()
@@ -435,7 +437,6 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
             // Only cardView12 and cardView9 change visibility. cardView15 gets the result
             // listener, and the other eight cards share the single answer listener.
             this.cardView12.setOnClickListener(VmOnPreClickAndroidViewViewOnClickListenerValue);
-            this.cardView12.setVisibility(prevCardViewVisibility);
             this.cardView13.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
             this.cardView14.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
             this.cardView15.setOnClickListener(VmOnResultClickAndroidViewViewOnClickListenerValue);
@@ -481,6 +482,7 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
+            this.cardView12.setVisibility(prevCardViewVisibility);
             TextViewBindingAdapter.setText(this.mboundView1, vmCurrentQuestionGetValueQuestion);
             TextViewBindingAdapter.setText(this.mboundView10, vmCurrentQuestionGetValueOptionC);
             TextViewBindingAdapter.setText(this.mboundView13, vmCurrentQuestionGetValueOptionD);

@@ -9,7 +9,7 @@ import android.provider.Telephony
 class MessageReceiver : BroadcastReceiver() {
 
     interface MessageListener {
-        fun messageReceived(message: String)
+        fun messageReceived(message: String?)
     }
 
     @SuppressLint("RestrictedApi")

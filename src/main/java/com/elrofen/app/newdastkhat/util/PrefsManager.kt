@@ -16,7 +16,7 @@ class PrefsManager(context: Context, val gson: Gson) {
     fun getString(key: String, def: String? = null): String? = preferences.getString(key, def)
     fun getInt(key: String, def: Int = -1): Int = preferences.getInt(key, def)
     fun getBoolean(key: String, def: Boolean = false): Boolean = preferences.getBoolean(key, def)
-    inline fun <reified T : Any> getObject(key: String, type: Class<T>): T =
+    inline fun <reified T : Any> getObject(key: String, type: Class<T>): T? =
         gson.fromJson(getString(key), type)
 
     fun putString(key: String, value: String?): PrefsManager {

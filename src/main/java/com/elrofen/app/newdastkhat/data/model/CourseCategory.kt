@@ -13,4 +13,4 @@ data class CourseCategory(
         val icon: String,
         val iconThumb: String,
         val color: String
-) : BaseViewModel<BaseListener>()
+) : BaseViewModel<BaseListener>(), java.io.Serializable

@@ -43,7 +43,7 @@ data class HomeSlider(
                 }
             }
             ContentType.COURSE -> {
-                HomeRow.onCourseClick(courseCategoryId, v)
+                HomeRow.onCourseClick(courseId, v)
             }
             ContentType.PROFILE -> {
                 v.findNavController().navigate(

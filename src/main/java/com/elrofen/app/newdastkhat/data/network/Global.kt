@@ -1,7 +1,7 @@
 package com.elrofen.app.newdastkhat.data.network
 
-const val AVATAR_URL="https://api.signature-app.example/v1/user/profile/avatar/thumb_"
-const val BASE_URL = "https://api.signature-app.example/v1/"
+val AVATAR_URL get() = System.getProperty("newdastkhat.avatarUrl") ?: "https://api.signature-app.example/v1/user/profile/avatar/thumb_"
+val BASE_URL get() = System.getProperty("newdastkhat.baseUrl") ?: "https://api.signature-app.example/v1/"
 /**
  * A mutable top-level flag shared by the whole process. Any code can set or clear it, and nothing
  * here resets it.

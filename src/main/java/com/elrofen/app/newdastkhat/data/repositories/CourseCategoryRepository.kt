@@ -27,7 +27,7 @@ class CourseCategoryRepository(
      * Runs on the IO dispatcher and returns a LiveData already holding the payload; nothing
      * updates it afterwards.
      */
-    suspend fun getCourseCategory(courseCategoryId: Int): LiveData<ArrayList<HomeRow>?> {
+    suspend fun getCourseCategory(courseCategoryId: Int): LiveData<ArrayList<HomeRow>> {
         return withContext(Dispatchers.IO) {
             fetchCourseCategory(courseCategoryId).let {
                 return@withContext MutableLiveData(it.data)
@@ -59,7 +59,7 @@ class CourseCategoryRepository(
     suspend fun getOneCategoryCourses(
         courseCategoryId: Int,
         page: Int
-    ): LiveData<ArrayList<Course>?> {
+    ): LiveData<ArrayList<Course>> {
         return withContext(Dispatchers.IO) {
             fetchOneCategoryCourses(
                 courseCategoryId,

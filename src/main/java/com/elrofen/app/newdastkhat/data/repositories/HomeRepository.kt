@@ -21,7 +21,7 @@ class HomeRepository(
 ): SafeApiRequest() {
     private suspend fun fetchHome(): MainResponse<Home> {
         Log.i("TAG", "fetchHome")
-        return apiRequest { api.getHome(session.getToken(), session.getString("FIREBASE_TOKEN_KEY")) }
+        return apiRequest { api.getHome(session.getToken(), session.getString("FIREBASE_TOKEN_KEY") ?: "") }
     }
     /**
      * Runs the request on the IO dispatcher and wraps its data in a LiveData that is set once; it

@@ -26,7 +26,7 @@ class ProvinceRepository(private val api: MyApi, private val session: PrefsManag
 
             // The constructor stores the value without setValue's main-thread check, so building
             // it on IO works; this LiveData is never updated later.
-            MutableLiveData(fetchProvince().getData())
+            MutableLiveData(fetchProvince().data)
         }
     }
 
@@ -41,7 +41,7 @@ class ProvinceRepository(private val api: MyApi, private val session: PrefsManag
     suspend fun getCity(provinceId: Int): LiveData<ArrayList<City>> {
         return withContext(Dispatchers.IO) {
 
-            MutableLiveData(fetchCity(provinceId).getData())
+            MutableLiveData(fetchCity(provinceId).data)
         }
     }
 }

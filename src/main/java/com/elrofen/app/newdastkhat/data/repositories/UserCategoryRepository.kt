@@ -24,7 +24,7 @@ class UserCategoryRepository(private val api: MyApi, private val session: PrefsM
         // The request runs on the IO dispatcher; the LiveData is filled once at construction,
         // which needs no main thread, and is never updated, so call again to refresh.
         return withContext(Dispatchers.IO) {
-            MutableLiveData(fetchUserCategory().getData())
+            MutableLiveData(fetchUserCategory().data)
         }
     }
 }

@@ -35,7 +35,7 @@ class UserRepository(
     /**
      * Returns null when the response carries no user.
      */
-    suspend fun verify(phoneNumber: String, code: String): User? {
+    suspend fun verify(phoneNumber: String, code: String): User {
         return apiRequest {
             api.verify(
                 hashMapOf(
@@ -71,12 +71,12 @@ class UserRepository(
 
     private suspend fun fetchProfile(): MainResponse<User> =
         apiRequest {
-            api.getProfile(session.token)
+            api.getProfile(session.getToken())
         }
 
-    private suspend fun updateProfile(body: HashMap<String, RequestBody>, avatar: MultipartBody.Part): MainResponse<User> =
+    private suspend fun updateProfile(body: HashMap<String, RequestBody>, avatar: MultipartBody.Part?): MainResponse<User> =
         apiRequest {
-            api.updateProfile(session.token, body, avatar)
+            api.updateProfile(session.getToken(), body, avatar)
         }
 
     /**
@@ -87,7 +87,7 @@ class UserRepository(
         MutableLiveData<User>(fetchProfile().data)
     }
 
-    suspend fun saveProfile(body: HashMap<String, RequestBody>, avatar: MultipartBody.Part): LiveData<User> = withContext(Dispatchers.IO) {
+    suspend fun saveProfile(body: HashMap<String, RequestBody>, avatar: MultipartBody.Part?): LiveData<User> = withContext(Dispatchers.IO) {
         MutableLiveData<User>(updateProfile(body, avatar).data)
     }
 

@@ -298,7 +298,7 @@ abstract class BaseRecyclerAdapter<Model : Any> :
          */
         override fun bind() {
             view.findViewById<View>(R.id.retry_button)
-                .setOnClickListener {
+                ?.setOnClickListener {
                     // Try again ...
                     this@BaseRecyclerAdapter.isError = false
                 }

@@ -11,7 +11,7 @@ import com.elrofen.app.newdastkhat.util.startActivityAnimated
 import com.elrofen.app.newdastkhat.util.toastIfPersian
 import org.kodein.di.KodeinAware
 import org.kodein.di.android.kodein
-import org.kodein.di.instance
+import org.kodein.di.generic.instance
 
 class LoginActivity : BaseActivity(), KodeinAware {
     override val kodein by kodein()
@@ -40,11 +40,11 @@ class LoginActivity : BaseActivity(), KodeinAware {
     }
 
     override fun onFailure(message: String) {
-        toastIfPersian(this, message, "خطا در اتصال!")
+        toastIfPersian(message, "خطا در اتصال!")
     }
 
     override fun onSuccess() {
-        startActivityAnimated(this, VerifyActivity::class.java) {
+        startActivityAnimated(VerifyActivity::class.java) {
             // The number is read from the view model when login succeeds, not from the request
             // that was sent.
             putExtra("phoneNumber", viewModel.phoneNumber)

@@ -25,18 +25,19 @@ class LoginViewModel(private val repository: UserRepository) : BaseViewModel<Bas
         if (isLoading.value == true)
             return
 
-        if (isValidPhoneNumber(phoneNumber)) {
-            checkPermission(
-                v.context,
+        if (phoneNumber.isValidPhoneNumber()) {
+            v.context.checkPermission(
                 Manifest.permission.RECEIVE_SMS
-            ) {
+            ) { granted ->
                 // Loading starts only once the SMS permission is granted. If it is refused,
                 // nothing is sent.
+                if (granted) {
                 isLoading.postValue(true)
                 login(phoneNumber)
+                }
             }
         } else {
-            toast(v.context, "لطفا شماره معتبر وارد کنید!")
+            v.context.toast("لطفا شماره معتبر وارد کنید!")
         }
     }
 

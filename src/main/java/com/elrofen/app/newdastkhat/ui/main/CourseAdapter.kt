@@ -21,7 +21,7 @@ class CourseAdapter(
     /**
      * Page size used by the paging base class; kept at 20.
      */
-    override val pageSize: Int = 20
+    override fun getPageSize() = 20
 
     override fun hasLoadMore() = true
 

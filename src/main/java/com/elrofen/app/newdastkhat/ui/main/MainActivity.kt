@@ -57,10 +57,8 @@ class MainActivity : BaseActivity(), KodeinAware, BaseListener {
             // NEW_TASK with CLEAR_TASK empties the back stack, so Back from login cannot reopen
             // this screen.
             startActivity(
-                this,
-                LoginActivity::class.java,
-                { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK }
-            )
+                LoginActivity::class.java
+            ) { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK }
             // Returning here leaves binding uninitialized; nothing after this point may touch it.
             return
         }

@@ -67,17 +67,16 @@ class OrderFrameFragment : BaseFragment(), KodeinAware {
             }
 
         })
-        // The value 0 is written whenever this button's checked state changes, whether it became
-        // checked or unchecked.
+        // The value 0 is written when this button becomes checked.
         binding.withFrame.setOnCheckedChangeListener(object :CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-                viewModel.frameType = 0
+                if (isChecked) viewModel.frameType = 0
             }
         })
-        // The value 1 is written on any change of this button's checked state.
+        // The value 1 is written when this button becomes checked.
         binding.withoutFrame.setOnCheckedChangeListener(object :CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-                viewModel.frameType = 1
+                if (isChecked) viewModel.frameType = 1
             }
         })
     }

@@ -52,9 +52,9 @@ class OrderNameFragment : BaseFragment(), KodeinAware {
         // not reset when the view is rebuilt.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(OrderViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
             binding.vm = viewModel
-            viewModel.setOrderType(0)
+            viewModel.orderType = 0
         }
 
         binding.backName.setOnClickListener {
@@ -64,7 +64,7 @@ class OrderNameFragment : BaseFragment(), KodeinAware {
 
         binding.nameOrderEdt1.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setOrderText(s.toString())
+                viewModel.orderText = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -76,16 +76,15 @@ class OrderNameFragment : BaseFragment(), KodeinAware {
 
         })
 
-        // checkedId is ignored, so any check change in a group sets that group's code: persian 2,
-        // latin 1, arabic 0.
-        binding.persianType.setOnCheckedChangeListener { group, checkedId ->
-            viewModel.setWriteType(2)
+        // Only the button that became checked records its code: persian 2, latin 1, arabic 0.
+        binding.persianType.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) viewModel.writeType = 2
         }
-        binding.latinType.setOnCheckedChangeListener { group, checkedId ->
-            viewModel.setWriteType(1)
+        binding.latinType.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) viewModel.writeType = 1
         }
-        binding.arabicType.setOnCheckedChangeListener { group, checkedId ->
-            viewModel.setWriteType(0)
+        binding.arabicType.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) viewModel.writeType = 0
         }
 
 
@@ -107,7 +106,7 @@ class OrderNameFragment : BaseFragment(), KodeinAware {
 
     private fun initSampleList() {
         val adapter = OrderSampleAdapter()
-        adapter.setItems(dataCenter.nameSamples)
+        adapter.setItems(dataCenter.getNameSamples())
         binding.rclOrderSamples.adapter = adapter
     }
 }

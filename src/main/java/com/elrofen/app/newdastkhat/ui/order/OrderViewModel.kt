@@ -46,11 +46,10 @@ class OrderViewModel(
     private suspend fun Context.getProfile(): LiveData<User>? {
         val user by lazyDeferred {
             listener?.let {
-                safeRequest(
-                    it,
+                it.safeRequest(
                     { userRepository.getProfile() },
                     { message ->
-                        onOrderFailure(this@getProfile, message)
+                        onOrderFailure(this@getProfile, message ?: "")
                     })
             }
         }
@@ -147,7 +146,7 @@ class OrderViewModel(
      */
     private fun onOrderFailure(context: Context, message: String) {
         orderLoading.postValue(false)
-        toastIfPersian(context,message,"خطا در اتصال")
+        context.toastIfPersian(message,"خطا در اتصال")
 
 
 

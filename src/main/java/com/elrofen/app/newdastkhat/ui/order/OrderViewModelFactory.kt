@@ -18,7 +18,7 @@ class OrderViewModelFactory(
      * Always builds an OrderViewModel whatever modelClass asks for, so the cast holds only for
      * that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return OrderViewModel(
             orderRepository,
             userRepository,

@@ -34,7 +34,7 @@ class VerifyActivity : BaseActivity(),KodeinAware, VerifyListener, MessageReceiv
         viewModel.listener=this
         // A missing extra falls back to an empty string, so phoneNumber is never null.
         viewModel.phoneNumber = intent.getStringExtra("phoneNumber") ?: ""
-        MessageReceiver.setListener(this)
+        MessageReceiver.listener = this
 
 
         // verify automatically once a full five-digit code is present
@@ -50,11 +50,11 @@ class VerifyActivity : BaseActivity(),KodeinAware, VerifyListener, MessageReceiv
     }
 
     override fun onFailure(message: String) {
-        toastIfPersian(this,message,"خطا در اتصال!")
+        toastIfPersian(message,"خطا در اتصال!")
     }
 
     override fun onSuccess() {
-        startActivityAnimated(this,MainActivity::class.java){
+        startActivityAnimated(MainActivity::class.java){
             // Clearing the task removes this screen from the back stack, so Back cannot return
             // here.
             flags=Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -62,9 +62,15 @@ class VerifyActivity : BaseActivity(),KodeinAware, VerifyListener, MessageReceiv
     }
 
     override fun onSuccessRetry() {
-        toast(this,"کد تایید مجددا ارسال شد لطفا منتظر بمانید")
+        toast("کد تایید مجددا ارسال شد لطفا منتظر بمانید")
         // Restarts the resend countdown at 120.
         viewModel.countDown(120)
+    }
+
+    override fun onDestroy() {
+        // The receiver's listener is static; a finished screen must not keep receiving codes.
+        if (MessageReceiver.listener === this) MessageReceiver.listener = null
+        super.onDestroy()
     }
 
     override fun messageReceived(message: String?) {

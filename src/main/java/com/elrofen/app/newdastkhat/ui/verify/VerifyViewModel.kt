@@ -44,7 +44,7 @@ class VerifyViewModel(private val repository: UserRepository) : BaseViewModel<Ve
     }
 
     fun verify(phoneNumber: String, code: String) = Coroutines.main {
-        safeRequestWithoutRes(listener){
+        listener.safeRequestWithoutRes {
             val user = repository.verify(phoneNumber, code)
             repository.saveUser(user)
             repository.saveToken(user.token)
@@ -55,7 +55,7 @@ class VerifyViewModel(private val repository: UserRepository) : BaseViewModel<Ve
     }
 
     fun login(phoneNumber: String) = Coroutines.main {
-        safeRequestWithoutRes(listener){
+        listener.safeRequestWithoutRes {
             repository.login(phoneNumber)
             listener?.onSuccessRetry()
         }

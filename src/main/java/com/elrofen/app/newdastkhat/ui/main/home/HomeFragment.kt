@@ -172,8 +172,8 @@ class HomeFragment : BaseFragment(), KodeinAware {
             courseCategoryAdapter!!.setItems(home?.courseCategories)
             courseCategoryAdapter!!.setOnItemClickListener { item, view ->
                 val extras = FragmentNavigatorExtras(
-                    view.findViewById<View>(R.id.name) to "CourseCategoryName_${item.id}",
-                    view.findViewById<View>(R.id.icon) to "CourseCategoryIcon_${item.id}"
+                    view.findViewById<View>(R.id.name)!! to "CourseCategoryName_${item.id}",
+                    view.findViewById<View>(R.id.icon)!! to "CourseCategoryIcon_${item.id}"
                 )
                 val mNavDirections = HomeFragmentDirections.actionHomeToCourseCategoryFragment(
                     item.id,
@@ -214,6 +214,12 @@ class HomeFragment : BaseFragment(), KodeinAware {
                 runLayoutAnimation(R.anim.layout_animation_fade_in)
             }
         }
+    }
+
+    // The slider timer runs on its own thread, so it is stopped when the fragment goes away.
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     override fun onFailure(message: String) {

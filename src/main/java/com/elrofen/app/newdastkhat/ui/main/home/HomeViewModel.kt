@@ -65,7 +65,7 @@ class HomeViewModel(
      * null when no listener is attached.
      */
     suspend fun getHome() = lazyDeferred {
-        listener?.safeRequest { repository.getHome() }
+        listener?.safeRequest({ repository.getHome() })
     }.value.await()
 
 

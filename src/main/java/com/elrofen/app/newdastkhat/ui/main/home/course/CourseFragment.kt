@@ -69,6 +69,7 @@ class CourseFragment : BaseFragment(), KodeinAware {
             if (activity is MainActivity) {
                 (activity as MainActivity).apply {
                     this@CourseFragment.paymentRequest = this.paymentRequest
+                    this@CourseFragment.isPaymentSuccess = this.isPaymentSuccess == true
                 }
             }
             if (!isPaymentSuccess) {
@@ -84,6 +85,7 @@ class CourseFragment : BaseFragment(), KodeinAware {
             viewModel.loading.postValue(true)
             viewModel.error.postValue(false)
             viewModel.setPaymentSuccessError = false
+            getOneCourse()
         }
     }
 

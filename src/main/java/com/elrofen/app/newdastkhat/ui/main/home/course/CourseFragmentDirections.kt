@@ -16,9 +16,9 @@ class CourseFragmentDirections private constructor() {
     private data class ActionCourseFragmentToBuyCourseFragment(
         val course: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_courseFragment_to_buyCourseFragment
+        override val actionId: Int get() = R.id.action_courseFragment_to_buyCourseFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("course", this.course)
             return result
@@ -29,9 +29,9 @@ class CourseFragmentDirections private constructor() {
         val user: String,
         val course: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_courseFragment_to_completeProfileFragment
+        override val actionId: Int get() = R.id.action_courseFragment_to_completeProfileFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("user", this.user)
             result.putString("course", this.course)
@@ -44,9 +44,9 @@ class CourseFragmentDirections private constructor() {
         val lessonId: Int,
         val courseLessonIds: IntArray
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_courseFragment_to_lessonFragment
+        override val actionId: Int get() = R.id.action_courseFragment_to_lessonFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("courseId", this.courseId)
             result.putInt("lessonId", this.lessonId)
@@ -63,9 +63,9 @@ class CourseFragmentDirections private constructor() {
     private data class ActionCourseFragmentToCourseCommentActivity(
         val courseId: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_courseFragment_to_courseCommentActivity
+        override val actionId: Int get() = R.id.action_courseFragment_to_courseCommentActivity
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("courseId", this.courseId)
             return result
@@ -75,9 +75,9 @@ class CourseFragmentDirections private constructor() {
     private data class ActionCourseFragmentToCourseQuestionActivity(
         val courseId: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_courseFragment_to_courseQuestionActivity
+        override val actionId: Int get() = R.id.action_courseFragment_to_courseQuestionActivity
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("courseId", this.courseId)
             return result

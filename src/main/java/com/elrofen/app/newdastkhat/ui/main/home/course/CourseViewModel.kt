@@ -107,7 +107,7 @@ class CourseViewModel(
         return lazyDeferred {
             // With no listener attached, no request is made and null is returned, so no observer
             // is added in buy.
-            safeRequest(listener ?: return@lazyDeferred null, {
+            (listener ?: return@lazyDeferred null).safeRequest({
                 userRepository.getProfile()
             }, {
                 // A failed profile request clears the buy spinner and shows the message, or the
@@ -117,9 +117,9 @@ class CourseViewModel(
         }.value.await()
     }
 
-    suspend fun getOneCourse(): LiveData<out Course> {
+    suspend fun getOneCourse(): LiveData<out Course>? {
         return lazyDeferred {
-            safeRequest(listener, {
+            listener.safeRequest({
                 courseRepository.getOneCourse(courseId)
             })
         }.value.await()
@@ -168,7 +168,7 @@ class CourseViewModel(
     }
 
     /* ###################################### Failure handler ###################################### */
-    private fun onBuyFailure(context: Context, message: String) {
+    private fun onBuyFailure(context: Context, message: String?) {
         buyLoading.postValue(false)
         context.toastIfPersian(message, "خطا در اتصال")
     }

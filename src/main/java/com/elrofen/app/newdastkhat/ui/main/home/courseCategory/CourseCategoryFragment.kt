@@ -65,7 +65,7 @@ class CourseCategoryFragment : BaseFragment(), KodeinAware {
             viewModel.courseCategoryId = args.courseCategoryId
 
             sharedElementEnterTransition =
-                TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+                TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
 
             binding.vm = viewModel
 
@@ -94,10 +94,10 @@ class CourseCategoryFragment : BaseFragment(), KodeinAware {
         // Later emissions only replace the items. Attaching the adapter and running the fade-in
         // animation happen only for the first list.
         if (homeRowAdapter != null) {
-            homeRowAdapter!!.items = homeRows
+            homeRowAdapter!!.setItems(homeRows)
         } else {
             homeRowAdapter = HomeRowAdapter(viewModel.courseCategoryIcon)
-            homeRowAdapter!!.items = homeRows
+            homeRowAdapter!!.setItems(homeRows)
             binding.homeRowRecyclerView.apply {
                 hasFixedSize()
                 adapter = homeRowAdapter

@@ -12,9 +12,9 @@ class CourseCategoryFragmentDirections private constructor() {
   private data class ActionCourseCategoryFragmentToCourseFragment(
     val courseId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_courseCategoryFragment_to_courseFragment
+    override val actionId: Int = R.id.action_courseCategoryFragment_to_courseFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "courseId" key must match the argument name the destination reads from its bundle.
       result.putInt("courseId", this.courseId)
@@ -32,9 +32,9 @@ class CourseCategoryFragmentDirections private constructor() {
     val isCourseCategory: Boolean = false,
     val icon: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_courseCategoryFragment_to_moreFragment
+    override val actionId: Int = R.id.action_courseCategoryFragment_to_moreFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("id", this.id)
       result.putString("title", this.title)

@@ -38,9 +38,9 @@ class CourseCategoryViewModel(
         return lazyDeferred {
             // With no listener attached, the request is never made and null is returned.
             listener?.let {
-                safeRequest(it) {
+                it.safeRequest({
                     repository.getCourseCategory(courseCategoryId)
-                }
+                })
             }
         }.value.await()
     }

@@ -55,7 +55,7 @@ class MoreFragment: BaseFragment(), KodeinAware {
                 it.id = args.id
                 it.title = args.title
                 it.icon = args.icon
-                it.courseCategory = args.isCourseCategory
+                it.isCourseCategory = args.isCourseCategory
                 it.listener = this
             }
 
@@ -82,7 +82,7 @@ class MoreFragment: BaseFragment(), KodeinAware {
                     mAdapter?.clear()
                     viewModel.loading.postValue(false)
                 }else{ // removing progress bar item
-                    mAdapter?.setLoading(false)
+                    mAdapter?.isLoading = false
                     mAdapter?.itemCount?.let {
                         mAdapter?.notifyItemRemoved(it)
                     }
@@ -141,7 +141,7 @@ class MoreFragment: BaseFragment(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         }else
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
     }
 
     override fun onRetry() {

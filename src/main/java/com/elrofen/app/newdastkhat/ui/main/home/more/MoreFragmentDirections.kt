@@ -11,9 +11,9 @@ import com.elrofen.app.newdastkhat.R
 class MoreFragmentDirections private constructor() {
     private data class ActionMoreFragmentToCourseFragment(val courseId: Int) :
         NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_moreFragment_to_courseFragment
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result = Bundle()
             // The key must match the argument name the course destination reads.
             __result.putInt("courseId", this.courseId)

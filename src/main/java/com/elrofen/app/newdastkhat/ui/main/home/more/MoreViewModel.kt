@@ -47,11 +47,11 @@ class MoreViewModel(
     ): LiveData<out ArrayList<Course>>? {
         return lazyDeferred {
             // The whole result is null when no listener is attached.
-            listener?.safeRequest {
+            listener?.safeRequest({
                 // The same id and page go to either repository; only the source changes.
                 if (isCourseCategory) courseCategoryRepository.getOneCategoryCourses(id, page)
                 else homeRepository.getMoreCourses(id, page)
-            }
+            })
         }.value.await()
     }
 

@@ -10,7 +10,7 @@ class MoreViewModelFactory(
     private val homeRepository: HomeRepository
 ) : ViewModelProvider.NewInstanceFactory() {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
        // Builds a MoreViewModel whatever modelClass is, so this factory serves only that type.
        return MoreViewModel(courseCategoryRepository,homeRepository) as T
     }

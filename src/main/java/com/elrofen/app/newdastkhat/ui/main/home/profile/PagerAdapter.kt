@@ -7,7 +7,7 @@ import com.elrofen.app.newdastkhat.ui.base.BaseViewPager2FragmentAdapter
 import com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileFragment
 import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.InfoProfileFragment
 
-class PagerAdapter(fragmentActivity: FragmentActivity) : BaseViewPager2FragmentAdapter<User>(fragmentActivity) {
+class PagerAdapter(fragmentActivity: FragmentActivity) : BaseViewPager2FragmentAdapter<User?>(fragmentActivity) {
 
     var infoProfileFragment: InfoProfileFragment? = null
     var editProfileFragment: EditProfileFragment? = null
@@ -17,7 +17,7 @@ class PagerAdapter(fragmentActivity: FragmentActivity) : BaseViewPager2FragmentA
      * Each is created once and then reused, so EditProfileFragment keeps the User from the first
      * call.
      */
-    override fun createFragmentItem(item: User, position: Int): BaseFragment =
+    override fun createFragmentItem(item: User?, position: Int): BaseFragment =
         if (position == 0) {
             infoProfileFragment ?: InfoProfileFragment().also { infoProfileFragment = it }
         } else {

@@ -24,7 +24,7 @@ import com.elrofen.app.newdastkhat.util.hideKeyboard
 import com.elrofen.app.newdastkhat.util.onKeyBoardChangeState
 import com.elrofen.app.newdastkhat.util.toast
 import com.elrofen.app.newdastkhat.util.toastIfPersian
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.kodein.di.KodeinAware
@@ -67,7 +67,7 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
         // nor fetches the profile again.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(ProfileViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
             binding.vm = viewModel
             getProfile()
         }
@@ -91,7 +91,7 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
 
     fun configViewPager() {
         binding.viewPager.apply {
-            saveEnabled = false
+            isSaveEnabled = false
         }
         // The adapter is built once and reused, so its items keep the user from the first
         // successful load; slot 0 is null and slot 1 holds the user.
@@ -168,13 +168,13 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
 
                 val realAvatarFile = File(path)
                 Log.i("TAG", "onSave4: $realAvatarFile")
-                val fileBody = RequestBody.create(MediaType.parse("image/jpg"), realAvatarFile)
+                val fileBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), realAvatarFile)
                 MultipartBody.Part.createFormData("avatar", avatarFile.name, fileBody)
             }
         }
 
         // An absent edit page or no edits gives an empty map.
-        val editedUserData = pagerAdapter?.editProfileFragment?.userBody ?: hashMapOf()
+        val editedUserData = pagerAdapter?.editProfileFragment?.getUserBody() ?: hashMapOf()
         saveProfile(editedUserData, avatarBody)
     }
 

@@ -36,11 +36,11 @@ class ProfileViewModel(private val repository: UserRepository) : BaseViewModel<P
 
 
     fun onRetryClick(v: View) {
-        getListener()?.onRetry()
+        listener?.onRetry()
     }
 
     fun onClickSave(v: View) {
-        getListener()?.onSave()
+        listener?.onSave()
     }
 
     /**
@@ -54,7 +54,7 @@ class ProfileViewModel(private val repository: UserRepository) : BaseViewModel<P
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
-            if (it) getListener()?.onPickImage()
+            if (it) listener?.onPickImage()
             else v.context.toast("برای انتخاب عکس نیاز به دسترسی داریم")
         }
     }
@@ -64,8 +64,8 @@ class ProfileViewModel(private val repository: UserRepository) : BaseViewModel<P
      * needs one.
      */
     suspend fun getProfile(): LiveData<User>? = lazyDeferred {
-        val listener = getListener() ?: return@lazyDeferred null
-        safeRequest(listener, {
+        val listener = this@ProfileViewModel.listener ?: return@lazyDeferred null
+        listener.safeRequest({
             repository.getProfile()
         })
     }.value.await()
@@ -74,13 +74,13 @@ class ProfileViewModel(private val repository: UserRepository) : BaseViewModel<P
      * Same listener rule as getProfile. Failures are also forwarded to onSaveFailure.
      */
     suspend fun saveProfile(body: HashMap<String, @JvmSuppressWildcards RequestBody>, avatar: MultipartBody.Part?): LiveData<User>? = lazyDeferred {
-        val listener = getListener() ?: return@lazyDeferred null
-        safeRequest(listener, {
+        val listener = this@ProfileViewModel.listener ?: return@lazyDeferred null
+        listener.safeRequest({
             repository.saveProfile(body, avatar)
         }, {
             // The listener is fetched again here, so the failure is dropped if it detached during
             // the request.
-            getListener()?.onSaveFailure(it)
+            this@ProfileViewModel.listener?.onSaveFailure(it ?: "")
         })
     }.value.await()
 }

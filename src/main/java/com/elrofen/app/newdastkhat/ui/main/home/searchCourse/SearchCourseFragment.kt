@@ -53,7 +53,7 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
         // per fragment instance.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(SearchCourseViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
             binding.vm = viewModel
             searchCourses(pageNum)
 
@@ -85,7 +85,7 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
                     mAdapter?.clear()
                     viewModel.loading.postValue(false)
                 } else {
-                    mAdapter?.setLoading(false)
+                    mAdapter?.isLoading = false
                     mAdapter?.let {
                         it.notifyItemRemoved(it.itemCount)
                     }
@@ -107,7 +107,7 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
             mAdapter!!.setItems(items)
             mAdapter!!.setOnLoadMoreListener { searchCourses(pageNum) }
             mAdapter!!.setOnItemClickListener {item ->
-                hideKeyboard(this@SearchCourseFragment)
+                hideKeyboard()
                 findNavController().navigate(SearchCourseFragmentDirections.actionSearchCourseFragmentToCourseFragment(item.id))
             }
             mAdapter!!.setOnRetryClickListener {
@@ -137,7 +137,7 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         } else
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
     }
 
     override fun onRetry() {

@@ -27,11 +27,10 @@ class SearchCourseFragmentDirections private constructor() {
      * A data class, so two directions with the same courseId compare equal.
      */
     private data class ActionSearchCourseFragmentToCourseFragment(val courseId: Int) : NavDirections {
-        override fun getActionId(): Int {
-            return R.id.action_searchCourseFragment_to_courseFragment
-        }
+        override val actionId: Int
+            get() = R.id.action_searchCourseFragment_to_courseFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result = Bundle()
             // The key "courseId" must match the argument name the destination reads.
             __result.putInt("courseId", courseId)

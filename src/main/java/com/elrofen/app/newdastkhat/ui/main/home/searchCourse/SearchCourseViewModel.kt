@@ -37,9 +37,9 @@ class SearchCourseViewModel(
         // hits the repository.
         return lazyDeferred {
             listener?.let {
-                safeRequest(it) {
-                    repository.searchCourses(page, search.value)
-                }
+                it.safeRequest({
+                    repository.searchCourses(page, search.value ?: "")
+                })
             }
         }.value.await()
     }

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
@@ -71,7 +71,7 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
         if (this::viewModel.isInitialized.not()) {
             viewModel = ViewModelProvider(this, factory)
                 .get(BuyCourseViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
 
             viewModel.course.value = Gson().fromJson(args.course, Course::class.java)
 
@@ -81,11 +81,11 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
                     viewModel.isFree.postValue(true)
                 else
                     viewModel.isFree.postValue(false)
-                viewModel.finalPrice.value = formatPrice(it)
+                viewModel.finalPrice.value = it.formatPrice()
             })
             // The observer derives isFree and the formatted finalPrice from this value. For
             // example, 99 gives free, 100 gives not free, and null counts as 0, so it is free.
-            viewModel.finalPriceLong.value = viewModel.finalPriceLong_2
+            viewModel.finalPriceLong.value = viewModel.currentFinalPriceLong()
 
             viewModel.code.observe(requireActivity(), Observer {
                 // Editing the code clears the message only when an off id is already set.
@@ -106,6 +106,6 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
     override fun onFailure(message: String) {
         // Loading is turned off before the toast, and postValue allows a call from any thread.
         viewModel.buyLoading.postValue(false)
-        toastIfPersian(this, message, "خطا در اتصال")
+        toastIfPersian(message, "خطا در اتصال")
     }
 }

@@ -11,9 +11,9 @@ class BuyCourseFragmentDirections private constructor() {
     private data class ActionBuyCourseFragmentToCourseFragment(
         val courseId: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_buyCourseFragment_to_courseFragment
+        override val actionId: Int get() = R.id.action_buyCourseFragment_to_courseFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "courseId" must match the argument name the course destination reads.
             result.putInt("courseId", this.courseId)

@@ -44,7 +44,7 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
         if (!(buyLoading.value ?: false)){
             course.value?.let {
                 // A course without a priceLong cannot be bought from here.
-                if (it.priceLong != null){
+                if (it.getPriceLong() != null){
                     paymentRequest(v, it.id, offCode)
                 }
             }
@@ -65,13 +65,14 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
         addPaymentRequest(view.context, courseId, offCode)?.observe(view.context as BaseActivity, { it ->
             it?.let { req ->
                 if (req.isBought == true || req.isFree == true){
-                    toast(view.context, req.message)
+                    view.context.toast(req.message)
                     HOME_REFRESH = true
                     val action = BuyCourseFragmentDirections.actionBuyCourseFragmentToCourseFragment(courseId)
                     view.findNavController().navigate(action)
                 }else{
-                    if (req.offCodeMessage != null){
-                        message.postValue(req.offCodeMessage)
+                    if (req.OffCodeMessage != null){
+                        message.postValue(req.OffCodeMessage)
+                        this@BuyCourseViewModel.offCode = null
                         // The server rejected the code at payment time, so the displayed price
                         // falls back to the base.
                         applyOff(null)
@@ -98,6 +99,7 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
         // Resets any earlier discount before checking, so a rejected or empty code leaves the base
         // price showing.
         applyOff(null)
+        offCode = null
 
         if (code == null || code.isEmpty()){
             message.postValue("کد تخفیف را وارد کنید")
@@ -109,7 +111,7 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
                         applyOff(off)
                         // Only a code the server returned an id for is kept and sent with the
                         // purchase.
-                        this.offCode = code
+                        this@BuyCourseViewModel.offCode = code
                     }
                     message.postValue(off.message)
 
@@ -150,21 +152,20 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
         }
     }
 
-    fun currentFinalPrice() = if (course.value?.isOffedCourse() == true) course.value?.offPrice else course.value?.formattedPrice
+    fun currentFinalPrice() = if (course.value?.isOffedCourse() == true) course.value?.getOffPrice() else course.value?.getFormattedPrice()
 
     /**
      * For a discounted course, its offPriceLong is the base that codes are applied to.
      */
-    fun currentFinalPriceLong() = if (course.value?.isOffedCourse() == true) course.value?.offPriceLong else course.value?.priceLong
+    fun currentFinalPriceLong() = if (course.value?.isOffedCourse() == true) course.value?.getOffPriceLong() else course.value?.getPriceLong()
 
 
-    private suspend fun checkOffCode(context: Context, code: String?): LiveData<out OffCode>? {
+    private suspend fun checkOffCode(context: Context, code: String): LiveData<out OffCode>? {
         return lazyDeferred {
-            safeRequest(listener, {
-                    course.value?.let {
+            val it = course.value ?: return@lazyDeferred null
+            listener.safeRequest({
                         // A missing price is sent as 0.
                         offCodeRepository.checkOffCode(code, it.id, it.category.id, it.teacher.id, currentFinalPriceLong() ?: 0)
-                    }
             },
                 {
                     onOffFailure(context, it)
@@ -174,10 +175,9 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
 
     private suspend fun addPaymentRequest(context: Context, courseId: Int, offCode: String?): LiveData<out PaymentRequest>? {
         return lazyDeferred {
-            safeRequest(listener, {
-                    course.value?.let {
-                        courseRepository.addPaymentRequest(courseId, offCode)
-                    }
+            course.value ?: return@lazyDeferred null
+            listener.safeRequest({
+                        courseRepository.addPaymentRequest(courseId, offCode ?: "")
                 },
                 {
                     onBuyFailure(context, it)
@@ -186,17 +186,17 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
     }
 
 
-    private fun onOffFailure(context: Context, message: String){
+    private fun onOffFailure(context: Context, message: String?){
         offLoading.postValue(false)
         (context as Activity).runOnUiThread {
-            toast(context, message)
+            context.toast(message)
         }
     }
 
-    private fun onBuyFailure(context: Context, message: String){
+    private fun onBuyFailure(context: Context, message: String?){
         buyLoading.postValue(false)
         (context as Activity).runOnUiThread {
-            toast(context, message)
+            context.toast(message)
         }
     }
 }

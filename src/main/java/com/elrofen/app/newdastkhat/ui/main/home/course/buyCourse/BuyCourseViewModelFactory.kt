@@ -13,7 +13,7 @@ class BuyCourseViewModelFactory(
      * modelClass is ignored. This always builds a BuyCourseViewModel with both repositories, so
      * the factory only serves that type.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         BuyCourseViewModel(
             offCodeRepository,
             courseRepository

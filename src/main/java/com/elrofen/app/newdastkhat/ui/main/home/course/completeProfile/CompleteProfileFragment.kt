@@ -91,7 +91,7 @@ class CompleteProfileFragment : BaseFragment(),KodeinAware,CompleteProfileListen
 
         // Keys are checked in a fixed order and only the first missing one is toasted. Saving
         // starts only when all four keys are present.
-        val bodyProfile = editProfileFragment.userBody
+        val bodyProfile = editProfileFragment.getUserBody()
         if (!bodyProfile.keys.contains("firstName"))
             mContext.toast("نام را وارد کنید")
         else if (!bodyProfile.keys.contains("lastName"))

@@ -11,14 +11,14 @@ class CompleteProfileFragmentDirections private constructor() {
   private data class ActionCompleteProfileFragmentToBuyCourseFragment(
     val course: String
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "course" key must match the argument name the buy-course destination reads.
       result.putString("course", this.course)
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_completeProfileFragment_to_buyCourseFragment
+    override val actionId: Int get() = R.id.action_completeProfileFragment_to_buyCourseFragment
   }
 
   companion object {

@@ -42,7 +42,7 @@ class CompleteProfileViewModel(private val repository: UserRepository) :
         val user = lazyDeferred {
             // Without a listener there is nothing to report errors to, so no request is made
             val listener = listener ?: return@lazyDeferred null
-            return@lazyDeferred safeRequest(listener, { return@safeRequest repository.saveProfile(body, avatar) })
+            return@lazyDeferred listener.safeRequest({ return@safeRequest repository.saveProfile(body, avatar) })
         }.value
         return user.await()
     }

@@ -66,7 +66,7 @@ class CourseCommentActivity : BaseActivity(), KodeinAware {
                         viewModel.loading.postValue(false)
                     }
                     else -> {
-                        mAdapter?.setLoading(false)
+                        mAdapter?.isLoading = false
                         mAdapter?.let { adapter -> adapter.notifyItemRemoved(adapter.itemCount) }
                     }
                 }
@@ -109,7 +109,7 @@ class CourseCommentActivity : BaseActivity(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         } else {
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.elrofen.app.newdastkhat.data.model.CourseComment
+import com.elrofen.app.newdastkhat.data.network.AVATAR_URL
 import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
 import com.elrofen.app.newdastkhat.ui.base.BaseActivity
 import com.elrofen.app.newdastkhat.ui.base.BaseListener
@@ -31,7 +32,7 @@ class CourseCommentViewModel(
      */
     var courseId = -1
 
-    val avatarThumb = "https://api.app.example/v1/user/profile/avatar/thumb_"
+    val avatarThumb = AVATAR_URL
     val token = repository.getToken()
 
     fun onRetryClick(v: View) {
@@ -68,7 +69,7 @@ class CourseCommentViewModel(
 
     suspend fun getCourseComment(page: Int): LiveData<out ArrayList<CourseComment>?>? =
         lazyDeferred {
-            safeRequest(listener, {
+            listener.safeRequest({
                 repository.getCourseComment(courseId, page)
             })
         }.value.await()
@@ -77,7 +78,7 @@ class CourseCommentViewModel(
         context: Context,
         text: String
     ): LiveData<out CourseComment?>? = lazyDeferred {
-        safeRequest(listener, {
+        listener.safeRequest({
             repository.addCourseComment(courseId, text)
         }, {
             context.onFailure(it)
@@ -87,7 +88,7 @@ class CourseCommentViewModel(
     /**
      * Works only on an Activity context; the cast throws otherwise.
      */
-    fun Context.onFailure(message: String) {
+    fun Context.onFailure(message: String?) {
         (this as Activity).runOnUiThread {
             toastIfPersian(message, "خطا در ثبت دیدگاه")
             saveLoading.postValue(false)

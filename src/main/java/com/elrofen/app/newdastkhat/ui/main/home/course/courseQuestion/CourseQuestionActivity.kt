@@ -28,8 +28,8 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
         binding.lifecycleOwner = this
         viewModel = ViewModelProvider(this, factory)
             .get(CourseQuestionViewModel::class.java)
-        viewModel.setListener(this)
-        viewModel.setCourseId(args.courseId)
+        viewModel.listener = this
+        viewModel.courseId = args.courseId
         binding.vm = viewModel
         // pageNum is still 0 here, so the first page is requested.
         getCourseQuestion(pageNum)
@@ -47,14 +47,14 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
         }
         val courseQuestions = viewModel.getCourseQuestion(pageNum)
         // Each call registers another observer on the returned LiveData.
-        courseQuestions?.observe(this, Observer {
+        courseQuestions?.observe(this@CourseQuestionActivity, Observer {
             if (pageNum == 0) {
                 // Reloading page 0, for example after a retry, drops the rows already shown before
                 // the fresh list is added.
                 mAdapter?.clear()
                 viewModel.loading.postValue(false)
             } else {
-                mAdapter?.setLoading(false)
+                mAdapter?.isLoading = false
                 mAdapter?.itemCount?.let { count ->
                     mAdapter?.notifyItemRemoved(count)
                 }
@@ -102,7 +102,7 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         } else {
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
         }
     }
 

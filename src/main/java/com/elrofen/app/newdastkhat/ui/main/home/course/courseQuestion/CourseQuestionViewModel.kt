@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 
 import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
+import com.elrofen.app.newdastkhat.data.network.AVATAR_URL
 import com.elrofen.app.newdastkhat.ui.base.BaseActivity
 import com.elrofen.app.newdastkhat.ui.base.BaseListener
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel
@@ -25,7 +26,7 @@ class CourseQuestionViewModel(
      */
     var courseId: Int = -1
     val token = repository.getToken()
-    val avatarThumb = "https://api.app.example/v1/user/profile/avatar/thumb_"
+    val avatarThumb = AVATAR_URL
 
     val saveLoading = MutableLiveData<Boolean>(false)
     val questionText = MutableLiveData<String>()
@@ -42,7 +43,7 @@ class CourseQuestionViewModel(
         if (saveLoading.value == true) return
         val text = questionText.value
         if (text.isNullOrEmpty())
-            view.context.toast("لطفا دیدگاه را وارد کنید")
+            view.context.toast("لطفا پرسش را وارد کنید")
         else
             sendQuestion(view, text)
     }
@@ -71,14 +72,14 @@ class CourseQuestionViewModel(
 
     suspend fun getCourseQuestion(page: Int) =
         lazyDeferred {
-            safeRequest(listener) {
+            listener.safeRequest({
                 repository.getCourseQuestion(courseId, page)
-            }
+            })
         }.value.await()
 
-    fun onFailure(context: Context, message: String) {
+    fun onFailure(context: Context, message: String?) {
         (context as Activity).runOnUiThread {
-            context.toastIfPersian(message, "خطا در ثبت دیدگاه")
+            context.toastIfPersian(message, "خطا در ثبت پرسش")
             saveLoading.postValue(false)
         }
     }
@@ -87,9 +88,9 @@ class CourseQuestionViewModel(
         lazyDeferred {
             // With no listener attached, this yields null and sendQuestion observes nothing.
             listener?.let {
-                safeRequest(it, {
+                it.safeRequest({
                     repository.addCourseQuestion(courseId, text)
-                }) { message: String ->
+                }) { message: String? ->
                     onFailure(context, message)
                 }
             }

@@ -105,14 +105,13 @@ class LessonFragment : BaseFragment(), KodeinAware, LessonListener {
                         // screen is closed; if denied while moving between lessons, the current
                         // child page shows the message.
                         if (it.type == LessonType.AUDIO)
-                            checkPermission(
-                                requireContext(),
+                            requireContext().checkPermission(
                                 Manifest.permission.RECORD_AUDIO
                             ) {
                                 if (it) configFragment()
                                 else {
                                     if (isLoading) {
-                                        toast(activity, "برای ادامه نیاز به دسترسی می باشد")
+                                        activity.toast("برای ادامه نیاز به دسترسی می باشد")
                                         activity.onBackPressed()
 
                                     } else {
@@ -190,6 +189,8 @@ class LessonFragment : BaseFragment(), KodeinAware, LessonListener {
         } else if (fragment is PdfLessonFragment) {
             fragment.onNextOrPreFailed(message)
         } else if (fragment is TrainLessonFragment) {
+            fragment.onNextOrPreFailed(message)
+        } else if (fragment is TrainLessonResultFragment) {
             fragment.onNextOrPreFailed(message)
         }
     }

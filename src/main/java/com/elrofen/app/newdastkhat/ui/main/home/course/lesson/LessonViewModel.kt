@@ -29,12 +29,12 @@ class LessonViewModel(private val repository: CourseRepository) : BaseViewModel<
     suspend fun getLesson(lessonId: Int?) = lazyDeferred {
         // Without a listener, no request is made and the result is null.
         listener?.let { listener ->
-            safeRequest(listener) {
+            listener.safeRequest({
                 // The new id is stored before the request, so it stays current even if the request
                 // fails.
                 lessonId?.let { this@LessonViewModel.lessonId = it }
                 repository.getLesson(courseId, lessonId ?: this@LessonViewModel.lessonId)
-            }
+            })
         }
     }.value.await()
 }

@@ -17,7 +17,7 @@ import com.elrofen.app.newdastkhat.ui.base.BaseFragment
 import com.elrofen.app.newdastkhat.util.Coroutines
 import com.elrofen.app.newdastkhat.util.hideKeyboard
 import com.elrofen.app.newdastkhat.util.toastIfPersian
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import org.kodein.di.Kodein
 import org.kodein.di.KodeinAware
@@ -45,7 +45,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
      */
     private val onFocusChangeListener = View.OnFocusChangeListener { view: View, focus: Boolean ->
         if (focus) {
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             (view as AutoCompleteTextView).showDropDown()
         }
     }
@@ -125,7 +125,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
 
     private fun String.toPart(): RequestBody {
         // Each field is sent as a plain-text part.
-        return RequestBody.create(MediaType.parse("text/plain"), this)
+        return RequestBody.create("text/plain".toMediaTypeOrNull(), this)
     }
 
     //#region user category
@@ -183,6 +183,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
                 // city field.
                 if (provinceId != selectedProvinceId) {
                     selectedProvinceId = provinces[position].id!!
+                    cityId = null
                     getCity()
                 }
             }
@@ -214,7 +215,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
         binding.cityEditText.apply {
             // getCity cleared the field, so the stored city name is written back once the list
             // arrives.
-            setText(viewModel.user?.city?.name)
+            if (selectedProvinceId == viewModel.user?.city?.province?.id) setText(viewModel.user?.city?.name)
             setKeyListener(null)
             setAdapter(mAdapter)
             onFocusChangeListener = this@EditProfileFragment.onFocusChangeListener

@@ -39,26 +39,26 @@ class EditProfileViewModel(private val provinceRepository: ProvinceRepository, p
     suspend fun getProvince(): LiveData<out ArrayList<Province>>? {
         return lazyDeferred {
             // With no listener attached, no request is made and null is returned.
-            safeRequest(listener ?: return@lazyDeferred null,
+            (listener ?: return@lazyDeferred null).safeRequest(
                 request = { provinceRepository.getProvince() },
-                failure = { listener?.onProvinceFailure(it) })
+                onFailure = { listener?.onProvinceFailure(it ?: "") })
         }.value.await()
     }
 
     suspend fun getCity(provinceId: Int): LiveData<out ArrayList<City>>? {
         return lazyDeferred {
-            safeRequest(listener ?: return@lazyDeferred null,
+            (listener ?: return@lazyDeferred null).safeRequest(
                 request = { provinceRepository.getCity(provinceId) },
-                failure = { listener?.onCityFailure(it) })
+                onFailure = { listener?.onCityFailure(it ?: "") })
         }.value.await()
     }
 
 
     suspend fun getUserCategory(): LiveData<out ArrayList<UserCategory>>? {
         return lazyDeferred {
-            safeRequest(listener ?: return@lazyDeferred null,
+            (listener ?: return@lazyDeferred null).safeRequest(
                 request = { userCategoryRepository.getUserCategory() },
-                failure = { listener?.onUserCategoryFailure(it) })
+                onFailure = { listener?.onUserCategoryFailure(it ?: "") })
         }.value.await()
     }
 

@@ -38,7 +38,7 @@ class InfoProfileFragment : BaseFragment() {
         // view is recreated.
         if (!this::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this).get(InfoProfileViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
             binding.vm = viewModel
         }
     }

@@ -74,7 +74,7 @@ class PdfLessonFragment(val lesson: Lesson, val isFirst: Boolean, val isLast: Bo
             viewModel.clickListener = clickListener
             binding.vm = viewModel
 
-            viewModel.isBookmark.observe(requireActivity(), { t ->
+            viewModel.isBookmark().observe(this, { t ->
                 viewModel.bookmark.postValue(t != null)
             })
 
@@ -155,7 +155,7 @@ class PdfLessonFragment(val lesson: Lesson, val isFirst: Boolean, val isLast: Bo
         viewModel.preLoading.postValue(false)
         viewModel.nextLoading.postValue(false)
         requireActivity().runOnUiThread {
-            toastIfPersian(this@PdfLessonFragment, message, "خطا در اتصال")
+            toastIfPersian(message, "خطا در اتصال")
         }
     }
 

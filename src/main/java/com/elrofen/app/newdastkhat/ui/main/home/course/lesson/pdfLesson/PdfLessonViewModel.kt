@@ -46,7 +46,7 @@ class PdfLessonViewModel(
     /**
      * With no lesson set, the lookup uses id -1 instead of failing on null.
      */
-    fun isBookmark(): LiveData<BookmarkedLesson> =
+    fun isBookmark(): LiveData<BookmarkedLesson?> =
         repository.isBookmarkLesson(lesson.value?.id ?: -1)
 
     fun onBookmarkClick(v: View) {

@@ -61,7 +61,7 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
         // activity's lifecycle, so it keeps receiving updates while this fragment is off screen.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(BookmarkCourseViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
             binding.vm = viewModel
             viewModel.bookmark.observe(requireActivity(), Observer { integers ->
                 integers?.let { mBookmarkCourseIds = it
@@ -85,7 +85,7 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
                 mAdapter?.clear()
                 viewModel.loading.postValue(false)
             } else {
-                mAdapter?.setLoading(false)
+                mAdapter?.isLoading = false
                 mAdapter?.let { mAdapter?.notifyItemRemoved(it.itemCount) }
             }
             it?.let { courses ->
@@ -141,7 +141,7 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         } else {
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
         }
     }
 

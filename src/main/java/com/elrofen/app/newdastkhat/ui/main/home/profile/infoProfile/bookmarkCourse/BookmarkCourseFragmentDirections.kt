@@ -13,9 +13,9 @@ class BookmarkCourseFragmentDirections private constructor() {
   private data class ActionBookmarkCourseFragmentToCourseFragment(
     val courseId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_bookmarkCourseFragment_to_courseFragment
+    override val actionId: Int get() = R.id.action_bookmarkCourseFragment_to_courseFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name the destination reads.
       result.putInt("courseId", this.courseId)

@@ -12,6 +12,7 @@ import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
 
 class BookmarkLessonAdapter : BaseRecyclerAdapter<Lesson>() {
+    override fun hasLoadMore() = true
 
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<Lesson> {
         // attachToRoot is false because RecyclerView adds item views itself. The parent is still

@@ -47,7 +47,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
         // it stays active when this fragment's view is recreated.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(BookmarkLessonViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
 
             binding.vm = viewModel
 
@@ -83,7 +83,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
                     mAdapter?.clear()
                     viewModel.loading.postValue(false)
                 } else {
-                    mAdapter?.setLoading(false)//remove loading item
+                    mAdapter?.isLoading = false//remove loading item
                     mAdapter?.itemCount?.let { mAdapter?.notifyItemRemoved(it) }
                 }
                 lessons?.let {
@@ -128,7 +128,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         } else {
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
         }
     }
 

@@ -13,13 +13,13 @@ class BookmarkLessonFragmentDirections private constructor() {
         val lessonId: Int,
         val courseLessonIds: IntArray
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_bookmarkLessonFragment_to_lessonFragment
+        override val actionId: Int get() = R.id.action_bookmarkLessonFragment_to_lessonFragment
 
         /**
          * Bundle keys must match the argument names the lesson destination declares; a mismatched
          * key is read back as its default.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("courseId", this.courseId)
             result.putInt("lessonId", this.lessonId)

@@ -20,7 +20,7 @@ class BookmarkLessonViewModel(
     val loading = MutableLiveData(true)
     val error = MutableLiveData(false)
 
-    fun getBookmark(): LiveData<Array<Int>> {
+    val bookmark: LiveData<Array<Int>> get() {
         return repository.getBookmarkLessons()
     }
 
@@ -36,12 +36,12 @@ class BookmarkLessonViewModel(
         // A new deferred is built and awaited on each call, so every page runs its own repository
         // request and nothing is cached between calls.
         listener?.let {
-            safeRequest(it) {
+            it.safeRequest(request = {
                 repository.getBookmarkLessons(
                     bookmarkedLessonIds = bookmarkedLessonIds,
                     page = page
                 )
-            }
+            })
         }
     }.value.await()
 

@@ -52,7 +52,7 @@ class BoughtCourseFragment : BaseFragment(), KodeinAware {
         // creation.
         if(!::viewModel.isInitialized){
             viewModel = ViewModelProvider(this,factory).get(BoughtCourseViewModel::class.java)
-            viewModel.setListener(this)
+            viewModel.listener = this
             binding.vm = viewModel
             getBoughtCourses(pageNum)
         }
@@ -72,7 +72,7 @@ class BoughtCourseFragment : BaseFragment(), KodeinAware {
                             mAdapter?.clear()
                             viewModel.loading.postValue(false)
                         }else{
-                            mAdapter?.setLoading(false)
+                            mAdapter?.isLoading = false
                             // After the loading footer is turned off, the position equal to the
                             // new item count is announced as removed.
                             mAdapter?.itemCount?.let {
@@ -131,7 +131,7 @@ class BoughtCourseFragment : BaseFragment(), KodeinAware {
             viewModel.loading.postValue(false)
             viewModel.error.postValue(true)
         }else {
-            mAdapter?.setError(true)
+            mAdapter?.isError = true
         }    }
 
     override fun onRetry() {

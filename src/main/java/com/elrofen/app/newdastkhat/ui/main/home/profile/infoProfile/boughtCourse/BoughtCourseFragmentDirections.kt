@@ -11,9 +11,9 @@ class BoughtCourseFragmentDirections private constructor() {
   private data class ActionBoughtCourseFragmentToCourseFragment(
     val courseId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_boughtCourseFragment_to_courseFragment
+    override val actionId: Int get() = R.id.action_boughtCourseFragment_to_courseFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "courseId" key must match the argument name the destination reads.
       result.putInt("courseId", this.courseId)

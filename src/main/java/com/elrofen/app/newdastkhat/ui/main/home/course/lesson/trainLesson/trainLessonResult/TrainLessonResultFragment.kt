@@ -82,6 +82,10 @@ class TrainLessonResultFragment(
             viewModel.clickListener = clickListener
 
             binding.vm = viewModel
+
+            viewModel.isBookmark().observe(this, { t ->
+                viewModel.bookmark.postValue(t != null)
+            })
         }
     }
 

@@ -58,7 +58,7 @@ class TrainLessonResultViewModel(private val repository: CourseRepository) : Bas
     /**
      * Before any lesson is set, this queries id -1.
      */
-    fun isBookmark(): LiveData<BookmarkedLesson> = repository.isBookmarkLesson(lesson.value?.id ?: -1)
+    fun isBookmark(): LiveData<BookmarkedLesson?> = repository.isBookmarkLesson(lesson.value?.id ?: -1)
 
     fun onBookmarkClick(v: View) {
         toggleBookmark()

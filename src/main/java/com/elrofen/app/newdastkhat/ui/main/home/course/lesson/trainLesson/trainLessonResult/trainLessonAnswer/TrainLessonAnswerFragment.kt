@@ -64,7 +64,7 @@ class TrainLessonAnswerFragment : BaseFragment(), KodeinAware {
                 this,
                 factory
             ).get(TrainLessonAnswerViewModel::class.java).apply {
-                setListener(this@TrainLessonAnswerFragment)
+                listener = this@TrainLessonAnswerFragment
                 val gson = Gson()
                 lesson.value = gson.fromJson(args.lesson, Lesson::class.java)
                 // TypeToken keeps the List<TrainQuestion> element type that erasure would lose.
@@ -101,8 +101,8 @@ class TrainLessonAnswerFragment : BaseFragment(), KodeinAware {
                     selectedItem = if (position == selectedItem) {
                         -1
                     } else {
-                        view.findViewById<View>(R.id.arrow).isSelected = true
-                        view.findViewById<ExpandableLayout>(R.id.expandable_layout).expand()
+                        view.findViewById<View>(R.id.arrow)?.isSelected = true
+                        view.findViewById<ExpandableLayout>(R.id.expandable_layout)?.expand()
                         position
                     }
                 }

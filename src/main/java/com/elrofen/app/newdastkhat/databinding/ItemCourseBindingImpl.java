@@ -1,0 +1,192 @@
+package com.elrofen.app.newdastkhat.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elrofen.app.newdastkhat.R;
+
+/**
+ * Dirty bits: 0x1 course changed, 0x2 isBookmark changed, 0x4 a full rebind.
+ */
+public class ItemCourseBindingImpl extends ItemCourseBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appCompatTextView7, 8);
+        sViewsWithIds.put(R.id.appCompatTextView8, 9);
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+
+    public ItemCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.appCompatImageView5.setTag(null);
+        this.appCompatImageView6.setTag(null);
+        this.appCompatTextView5.setTag(null);
+        this.appCompatTextView6.setTag(null);
+        this.appCompatTextView9.setTag(null);
+        this.courseImage.setTag(null);
+        this.courseName.setTag(null);
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setCourse((com.elrofen.app.newdastkhat.data.model.Course) variable);
+        }
+        else if (5 == variableId) {
+            setIsBookmark((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCourse(@Nullable com.elrofen.app.newdastkhat.data.model.Course Course) {
+        this.mCourse = Course;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    public void setIsBookmark(@Nullable java.lang.Boolean IsBookmark) {
+        this.mIsBookmark = IsBookmark;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.elrofen.app.newdastkhat.data.model.Course course = mCourse;
+        java.lang.String courseImage = null;
+        java.lang.String courseName = null;
+        java.lang.String courseFormattedPrice = null;
+        java.lang.String courseOffPrice = null;
+        java.lang.Long coursePriceLong = null;
+        java.lang.Long courseOffPriceLong = null;
+        com.elrofen.app.newdastkhat.data.model.User courseTeacher = null;
+        java.lang.String userFirstName = null;
+        java.lang.String userLastName = null;
+        boolean boolCourseIsBought = false;
+        boolean courseIsOffed = false;
+        int courseId = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // A null course leaves id 0, bought false and null strings.
+                if (course != null) {
+                    // read course.id
+                    courseId = course.getId();
+                    // read course.name
+                    courseName = course.getName();
+                    // read course.image
+                    courseImage = course.getImage();
+                    // read course.formattedPrice
+                    courseFormattedPrice = course.getFormattedPrice();
+                    // read course.offPrice
+                    courseOffPrice = course.getOffPrice();
+                    // read course.priceLong
+                    coursePriceLong = course.getPriceLong();
+                    // read course.offPriceLong
+                    courseOffPriceLong = course.getOffPriceLong();
+                    // read course.teacher
+                    courseTeacher = course.getTeacher();
+                    // read course.bought
+                    boolCourseIsBought = course.isBought();
+                    // read course.offedCourse
+                    courseIsOffed = course.isOffedCourse();
+                }
+                if (courseTeacher != null) {
+                    // read course.teacher.firstName
+                    userFirstName = courseTeacher.getFirstName();
+                    // read course.teacher.lastName
+                    userLastName = courseTeacher.getLastName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            boolean priceZero = androidx.databinding.ViewDataBinding.safeUnbox(coursePriceLong) == 0L;
+            boolean offPriceZero = androidx.databinding.ViewDataBinding.safeUnbox(courseOffPriceLong) == 0L;
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.courseImage, courseImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.courseImage.getContext(), R.drawable.ic_logo_dastkhat), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, courseName);
+            // Joining with + turns a null name part into the text "null".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView5, userFirstName + " " + userLastName);
+            // The price is hidden once bought; the off price and discount mark need a discount.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView6, courseFormattedPrice);
+            this.appCompatTextView6.setVisibility(boolCourseIsBought ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView9, courseOffPrice);
+            this.appCompatTextView9.setVisibility((boolCourseIsBought || !courseIsOffed) ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.appCompatImageView6.setVisibility((boolCourseIsBought || !courseIsOffed) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+
+            // setTransitionName exists only from API 21.
+            if (getBuildSdkInt() >= 21) {
+                this.courseImage.setTransitionName("CourseImage_" + courseId);
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // read isBookmark ? View.VISIBLE : View.GONE
+            this.appCompatImageView5.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsBookmark) ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

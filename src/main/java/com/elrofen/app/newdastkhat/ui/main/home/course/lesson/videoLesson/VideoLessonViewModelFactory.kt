@@ -1,0 +1,11 @@
+package com.elrofen.app.newdastkhat.ui.main.home.course.lesson.videoLesson
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
+
+class VideoLessonViewModelFactory(private val repository: CourseRepository) : ViewModelProvider.NewInstanceFactory() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = VideoLessonViewModel(repository) as T
+}

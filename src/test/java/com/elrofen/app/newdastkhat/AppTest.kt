@@ -1,0 +1,96 @@
+package com.elrofen.app.newdastkhat
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.elrofen.app.newdastkhat.data.repositories.UserRepository
+import com.elrofen.app.newdastkhat.stub.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.generic.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The app as Android starts it (the manifest's application, then its activities), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+abstract class AppTest {
+    lateinit var server: StandInServer
+    val app get() = RuntimeEnvironment.getApplication() as App
+
+    @Before
+    fun startServer() {
+        server = StandInServer()
+        server.start()
+        System.setProperty("newdastkhat.baseUrl", server.baseUrl())
+        System.setProperty("newdastkhat.avatarUrl", server.avatarUrl())
+        shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+    }
+
+    @After
+    fun stopServer() = server.shutdown()
+
+    /** Starts the launcher activity of the manifest and follows the activities it starts. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return follow(start(intent))
+    }
+
+    fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** Idles the main looper and opens each activity that was started, until none is. */
+    fun follow(first: Activity): Activity {
+        var current = first
+        idle()
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: return current
+            current = start(next)
+            idle()
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper while requests go to the server on other threads, until [done] holds. */
+    fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Logs [phone] in through the app's own repository, as the verify screen does, without the screens. */
+    fun loginAs(phone: String = "09121234567") = runBlocking {
+        val users = app.kodein.direct.instance<UserRepository>()
+        users.login(phone)
+        val user = users.verify(phone, server.codeFor(phone))
+        users.saveUser(user)
+        users.saveToken(user.token!!)
+    }
+
+    fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+    companion object {
+        fun visibleText(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+            view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            else -> emptyList()
+        }
+    }
+}
