@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.stub.StandInServer
+import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.fail
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The app as Android starts it (the manifest's application, then its activities), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,8 @@ abstract class AppTest {
         System.setProperty("newdastkhat.baseUrl", server.baseUrl())
         System.setProperty("newdastkhat.avatarUrl", server.avatarUrl())
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        // Android creates the manifest's providers when the process starts; Robolectric does so on request.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
     }
 
     @After
@@ -61,7 +66,8 @@ abstract class AppTest {
         }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Runs the main looper for one frame: data binding executes its bindings on the next frame. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 
     /** Runs the main looper while requests go to the server on other threads, until [done] holds. */
     fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -82,6 +88,9 @@ abstract class AppTest {
         users.saveUser(user)
         users.saveToken(user.token!!)
     }
+
+    /** The text of the last toast: the app's toasts carry their own text view. */
+    fun lastToast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 

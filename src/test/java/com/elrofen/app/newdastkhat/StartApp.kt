@@ -30,7 +30,8 @@ class StartApp : AppTest() {
             waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
             screen = follow(screen)
         }
-        repeat(50) { idle(); Thread.sleep(40) } // lets the screen's first requests come back
+        // lets the screen's first requests come back and its animations end
+        repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40)); Thread.sleep(40) }
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
