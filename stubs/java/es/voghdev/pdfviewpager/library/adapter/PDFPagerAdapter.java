@@ -1,6 +1,7 @@
 // Stand-in for es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter (pdfviewpager is not served
 // here). Opens the PDF in the constructor (the caller deletes the file right after) and shows one
-// page per item, rendered with android.graphics.pdf.PdfRenderer to the width of the screen.
+// page per item, rendered with android.graphics.pdf.PdfRenderer to the width of the screen (blank
+// pages where the platform has no PDF renderer).
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
@@ -16,28 +17,52 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
+    private int blankPages;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
         try {
             descriptor = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
+            if (renderer.getPageCount() == 0) throw new IOException("No pages rendered");
         } catch (Throwable e) {
-            // An unreadable file (or a platform without a PDF renderer) leaves the pager empty.
-            Log.w("PDFPagerAdapter", "Cannot open " + pdfPath, e);
+            // An unreadable file leaves the pager empty; on a platform without a PDF renderer (a JVM
+            // test) the pager shows one blank page per page object the file declares.
+            Log.w("PDFPagerAdapter", "Cannot render " + pdfPath, e);
             close();
+            blankPages = countPages(pdfPath);
+        }
+    }
+
+    private static int countPages(String pdfPath) {
+        try (FileInputStream in = new FileInputStream(pdfPath)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) bytes.write(buffer, 0, n);
+            String text = new String(bytes.toByteArray(), "ISO-8859-1");
+            Matcher m = Pattern.compile("/Type\\s*/Page(?![A-Za-z])").matcher(text);
+            int pages = 0;
+            while (m.find()) pages++;
+            return pages;
+        } catch (IOException e) {
+            return 0;
         }
     }
 
     @Override
     public int getCount() {
-        return renderer == null ? 0 : renderer.getPageCount();
+        return renderer == null ? blankPages : renderer.getPageCount();
     }
 
     @NonNull

@@ -170,6 +170,9 @@ public final class StandInServer {
     // ---- state ---------------------------------------------------------------------------------
 
     private final MockWebServer web = new MockWebServer();
+    // Read once at start: MockWebServer.getPort() locks the server, which shutdown() holds while it waits
+    // for requests in flight, and those build addresses from the port.
+    private volatile int port;
     private final SecureRandom random = new SecureRandom();
     private final Map<Integer, Category> categories = new LinkedHashMap<>();
     private final Map<Integer, UserRec> users = new LinkedHashMap<>();
@@ -185,8 +188,10 @@ public final class StandInServer {
     private final Map<String, Payment> payments = new LinkedHashMap<>();
     private final Map<String, byte[]> mediaCache = new HashMap<>();
     private final ArrayDeque<Integer> failures = new ArrayDeque<>();
+    private final Map<String, Integer> pathFailures = new HashMap<>();
     private int nextUserId = 1;
     private int nextPostId = 1;
+    private JsonObject update;
 
     public StandInServer() {
         seed();
@@ -217,6 +222,7 @@ public final class StandInServer {
 
     public void start(int port) throws IOException {
         web.start(InetAddress.getByName("127.0.0.1"), port);
+        this.port = web.getPort();
     }
 
     public void shutdown() throws IOException {
@@ -225,7 +231,7 @@ public final class StandInServer {
 
     /** The value for the app's BASE_URL, e.g. http://127.0.0.1:PORT/v1/ */
     public String baseUrl() {
-        return "http://127.0.0.1:" + web.getPort() + "/v1/";
+        return "http://127.0.0.1:" + port + "/v1/";
     }
 
     /** The value for the app's AVATAR_URL: avatar thumbnails are served at this prefix + name. */
@@ -254,6 +260,19 @@ public final class StandInServer {
     /** The next API request (not files or media) answers this HTTP status with an error body. */
     public synchronized void failNext(int httpStatus) {
         failures.add(httpStatus);
+    }
+
+    /** The next API request to this path (after /v1/, e.g. "province/1/city") answers this HTTP status with an error body. */
+    public synchronized void failNext(int httpStatus, String path) {
+        pathFailures.put(path, httpStatus);
+    }
+
+    /**
+     * From now on the home answer announces this app update ({"title","description","isForce","isUpdate",
+     * "linkList":[{"store","title","url"}]}); null announces none.
+     */
+    public synchronized void setUpdate(JsonObject update) {
+        this.update = update == null ? null : update.deepCopy();
     }
 
     /** Copies of the order bodies this phone's user sent. */
@@ -295,7 +314,8 @@ public final class StandInServer {
         if (is(p, m, "GET", "payment", "*")) return paymentPage(p.get(1));
         if (is(p, m, "GET", "user", "profile", "avatar", "*")) return avatarFile(p.get(3));
 
-        Integer fail = failures.poll();
+        Integer fail = pathFailures.remove(String.join("/", p));
+        if (fail == null) fail = failures.poll();
         if (fail != null) throw new ApiError(fail, "خطای سرور، دوباره تلاش کنید");
 
         if (is(p, m, "POST", "user", "login")) return login(json(r));
@@ -404,6 +424,7 @@ public final class StandInServer {
         data.put("homeRows", rows.values().stream().filter(r -> r.pageCategoryId == null && visible(r))
                 .map(r -> rowJson(r, u)).collect(Collectors.toList()));
         data.put("homeSliders", sliders.stream().map(this::sliderJson).collect(Collectors.toList()));
+        if (update != null) data.put("update", update);
         return ok(data);
     }
 
@@ -959,6 +980,9 @@ public final class StandInServer {
             t.lastName = teachers[i][1];
             t.cityId = 1 + i;
             t.categoryId = 4;
+            t.avatar = StandInFiles.png(64, 64, 0x6a4a2a + 0x203040 * i);
+            t.avatarName = "teacher_" + t.id + ".png";
+            t.avatarType = "image/png";
         }
         String[][] students = {{"سارا", "احمدی"}, {"رضا", "محمدی"}};
         for (int i = 0; i < students.length; i++) {

@@ -105,7 +105,8 @@ class PdfLessonFragment(val lesson: Lesson, val isFirst: Boolean, val isLast: Bo
 
     override fun onSuccess(url: String?, destinationPath: String) {
         viewModel.isDownload.postValue(true)
-        configPdfViewer(destinationPath)
+        // A download that ends after the page was left stays in the cache for the next visit.
+        if (context != null) configPdfViewer(destinationPath)
     }
 
     override fun onFailure(e: Exception?) {
