@@ -11,6 +11,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.elrofen.app.newdastkhat.AppTest
 import com.elrofen.app.newdastkhat.R
+import com.elrofen.app.newdastkhat.data.database.entity.BookmarkedCourse
+import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.ui.login.LoginActivity
 import com.elrofen.app.newdastkhat.ui.main.MainActivity
@@ -22,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 import org.robolectric.Shadows.shadowOf
@@ -136,14 +139,20 @@ class LoginTest : AppTest() {
     @Test
     fun a401SendsTheUserToLoginWhichClearsTheSession() {
         loginAs(phone)
+        val courses = app.kodein.direct.instance<CourseRepository>()
+        runBlocking { courses.addBookmarkCourse(BookmarkedCourse(7)) }
         server.failNext(401)
         val main = launch()
         assertTrue(main is MainActivity)
         waitFor("the login screen") { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(shadowOf(app).peekNextStartedActivity().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertTrue(follow(main) is LoginActivity)
-        waitFor("the logout") { users().getUser() == null }
-        assertEquals("", PrefsManager(app, com.google.gson.Gson()).getToken())
+        waitFor("the stored user and token to go") {
+            users().getUser() == null && PrefsManager(app, com.google.gson.Gson()).getToken() == ""
+        }
+        var bookmarks: Array<Int>? = null
+        courses.getBookmarkCourses().observeForever { bookmarks = it }
+        waitFor("the bookmarks to go") { bookmarks?.isEmpty() == true }
     }
 
     @Test

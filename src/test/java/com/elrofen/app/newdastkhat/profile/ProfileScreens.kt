@@ -1,0 +1,72 @@
+package com.elrofen.app.newdastkhat.profile
+
+import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ImageView
+import android.widget.ListPopupWindow
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.elrofen.app.newdastkhat.AppTest
+import com.elrofen.app.newdastkhat.R
+import com.elrofen.app.newdastkhat.ui.main.home.profile.ProfileFragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+
+/** Screens of the profile area, reached as a user reaches them: logged in, app started, profile icon tapped. */
+abstract class ProfileScreens : AppTest() {
+    val student = "09350000001" // seeded سارا احمدی, no city or category
+    val teacher = "09120000001" // seeded مریم کاظمی, city تهران, category معلم, with an avatar
+    lateinit var main: Activity
+
+    fun nav() = ((main as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    fun current(): Fragment = (main as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun <T : View> Fragment.v(id: Int): T = requireView().findViewById<T>(id)!!
+
+    fun Fragment.tap(id: Int) {
+        v<View>(id).performClick()
+        idle()
+    }
+
+    fun text(view: TextView) = view.text.toString()
+
+    fun latestToast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
+    fun openProfile(phone: String, loaded: Boolean = true): ProfileFragment {
+        loginAs(phone)
+        main = launch()
+        return tapProfileIcon(loaded)
+    }
+
+    /** Taps the profile icon of home; with [loaded], waits until the profile has come. */
+    fun tapProfileIcon(loaded: Boolean = true): ProfileFragment {
+        waitFor("home") { nav().currentDestination?.id == R.id.home && current().view != null }
+        current().tap(R.id.appCompatImageView2)
+        val profile = current() as ProfileFragment
+        if (loaded) waitFor("the profile") { !profile.v<View>(R.id.profileLoading).isShown && profile.v<TabLayout>(R.id.tabs).tabCount == 2 }
+        return profile
+    }
+
+    /** Opens the list of an entry field as a tap does (the form opens it when the field takes focus) and taps a row. */
+    fun AutoCompleteTextView.pick(position: Int) {
+        requestFocus()
+        idle()
+        assertTrue("the list of choices opens", isPopupShowing)
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(this) as ListPopupWindow
+        val list = popup.listView!!
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+        idle()
+    }
+
+    fun AutoCompleteTextView.choices(): List<String> = adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } } ?: emptyList()
+
+    fun ImageView.centreColour(): Int? = (drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+}
