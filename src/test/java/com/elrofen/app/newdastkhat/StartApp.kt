@@ -2,6 +2,8 @@ package com.elrofen.app.newdastkhat
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import com.elrofen.app.newdastkhat.ui.login.LoginActivity
 import com.elrofen.app.newdastkhat.ui.verify.VerifyActivity
@@ -17,13 +19,22 @@ import java.io.File
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
+    /** A drawing made outside the window's frames never advances animations: show their end state. */
+    private fun skipAnimations(view: View) {
+        view.clearAnimation()
+        if (view is ViewGroup) {
+            view.layoutAnimation = null
+            (0 until view.childCount).forEach { skipAnimations(view.getChildAt(it)) }
+        }
+    }
+
     @Test
     fun start() {
         var screen = launch()
         val phone = System.getProperty("login")
         if (!phone.isNullOrEmpty() && screen is LoginActivity) {
             screen.view<EditText>(R.id.editText).setText(phone)
-            screen.view<android.view.View>(R.id.button2).performClick()
+            screen.view<View>(R.id.button2).performClick()
             waitFor("the verify screen") { shadowOf(app).peekNextStartedActivity() != null }
             screen = follow(screen)
             screen.view<EditText>(R.id.code).setText(server.codeFor(phone))
@@ -34,6 +45,7 @@ class StartApp : AppTest() {
         repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40)); Thread.sleep(40) }
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        skipAnimations(root)
         root.draw(Canvas(bitmap))
         val file = File(System.getProperty("screenshot", "target/start-screen.png"))
         file.parentFile.mkdirs()
