@@ -142,7 +142,7 @@ class LoginTest : AppTest() {
         val courses = app.kodein.direct.instance<CourseRepository>()
         runBlocking { courses.addBookmarkCourse(BookmarkedCourse(7)) }
         server.failNext(401)
-        val main = launch()
+        val main = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertTrue(main is MainActivity)
         waitFor("the login screen") { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(shadowOf(app).peekNextStartedActivity().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
