@@ -6,12 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.stub.StandInServer
 import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -91,6 +94,27 @@ abstract class AppTest {
 
     /** The text of the last toast: the app's toasts carry their own text view. */
     fun lastToast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
+    /** Runs the main looper a frame ahead, so posted layout passes and short delays run. */
+    fun frame(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun tap(v: View) {
+        assertTrue("not shown: $v", v.isShown)
+        v.performClick()
+        idle()
+        frame()
+    }
+
+    /** Opens the list of an entry field as a tap does (the form opens it when the field takes focus) and taps a row. */
+    fun AutoCompleteTextView.pick(position: Int) {
+        requestFocus()
+        idle()
+        assertTrue("the list of choices opens", isPopupShowing)
+        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(this) as ListPopupWindow
+        val list = popup.listView!!
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+        idle()
+    }
 
     fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 

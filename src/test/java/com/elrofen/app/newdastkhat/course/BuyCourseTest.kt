@@ -5,7 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
-import android.widget.ListPopupWindow
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -243,14 +242,4 @@ class BuyCourseTest : CourseScreens() {
         assertFalse(runBlocking { app.kodein.direct.instance<CourseRepository>().getOneCourse(46).value!!.isBought })
     }
 
-    /** Opens the list of an entry field as a tap does (the form opens it on focus) and taps a row. */
-    private fun AutoCompleteTextView.pick(position: Int) {
-        requestFocus()
-        idle()
-        assertTrue("the list of choices opens", isPopupShowing)
-        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(this) as ListPopupWindow
-        val list = popup.listView!!
-        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
-        idle()
-    }
 }

@@ -77,14 +77,6 @@ abstract class CourseScreens : AppTest() {
     /** Waits for [done] while the main looper runs a frame ahead each round (bindings apply on frames). */
     fun until(what: String, done: () -> Boolean) = waitFor(what) { frame(); done() }
 
-    fun frame(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun tap(v: View) {
-        assertTrue("not shown: $v", v.isShown)
-        v.performClick()
-        idle()
-        frame()
-    }
 
     /** Types into a field; data binding takes it on the next frame. */
     fun type(field: EditText, text: String) {

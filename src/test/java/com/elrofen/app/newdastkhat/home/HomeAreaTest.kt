@@ -85,15 +85,6 @@ abstract class HomeAreaTest : AppTest() {
     @Suppress("UNCHECKED_CAST")
     fun <T : Fragment> screen(): T = current() as T
 
-    /** Runs the main looper a frame ahead, so posted layout passes and short delays run. */
-    fun frame(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun tap(v: View) {
-        assertTrue("not shown: $v", v.isShown)
-        v.performClick()
-        idle()
-        frame()
-    }
 
     fun <T : View> Fragment.find(id: Int): T = requireView().requireViewById<T>(id)
 

@@ -45,7 +45,7 @@ class LessonScreenTest : LessonScreens() {
         assertShown(false, video.v(R.id.cardView12))
 
         tap(video.v(R.id.cardView9))
-        waitFor("the refusal") { latestToast() == "برای دیدن این درس ابتدا دوره را خریداری کنید" }
+        waitFor("the refusal") { lastToast() == "برای دیدن این درس ابتدا دوره را خریداری کنید" }
         idle()
         assertSame(video, page())
         assertEquals("ویدیو: آشنایی با قلم", header())

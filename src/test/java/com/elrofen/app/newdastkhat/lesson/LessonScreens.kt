@@ -73,13 +73,6 @@ abstract class LessonScreens : AppTest() {
 
     fun <T : View> Fragment.v(id: Int): T = requireView().findViewById<T>(id)!!
 
-    fun tap(view: View) {
-        view.performClick()
-        idle()
-    }
-
-    /** The text of the last toast: the app's toasts carry their own text view. */
-    fun latestToast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     fun assertShown(shown: Boolean, view: View) = assertEquals(shown, view.visibility == View.VISIBLE)
 

@@ -46,12 +46,14 @@ class VideoLessonTest : LessonScreens() {
         awaitDecodedDuration(player)
         waitFor("the duration on the controls") { playerView.findViewById<TextView>(R.id.exo_duration)!!.text.toString() == "00:02" }
 
+        playerView.showController() // the controls hide after a while; a touch brings them back
         tap(playerView.findViewById<View>(R.id.exo_pause)!!)
         assertFalse(player.playWhenReady)
         val sb = StringBuilder()
         waitFor("the paused position on the controls") {
             playerView.findViewById<TextView>(R.id.exo_position)!!.text.toString() == Util.getStringForTime(sb, Formatter(sb), player.currentPosition)
         }
+        playerView.showController()
         tap(playerView.findViewById<View>(R.id.exo_play)!!)
         assertTrue(player.playWhenReady)
 
@@ -113,7 +115,7 @@ class VideoLessonTest : LessonScreens() {
         assertNotNull(request)
         shadowOf(app).nextStartedActivity // the platform's permission dialog
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
-        waitFor("the message") { latestToast() == "برای ادامه نیاز به دسترسی می باشد" }
+        waitFor("the message") { lastToast() == "برای ادامه نیاز به دسترسی می باشد" }
         waitFor("the course page") { navHost().childFragmentManager.fragments.lastOrNull() is CourseFragment }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
-import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -38,8 +37,6 @@ abstract class ProfileScreens : AppTest() {
 
     fun text(view: TextView) = view.text.toString()
 
-    fun latestToast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
-
     fun openProfile(phone: String, loaded: Boolean = true): ProfileFragment {
         loginAs(phone)
         main = launch()
@@ -55,16 +52,6 @@ abstract class ProfileScreens : AppTest() {
         return profile
     }
 
-    /** Opens the list of an entry field as a tap does (the form opens it when the field takes focus) and taps a row. */
-    fun AutoCompleteTextView.pick(position: Int) {
-        requestFocus()
-        idle()
-        assertTrue("the list of choices opens", isPopupShowing)
-        val popup = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(this) as ListPopupWindow
-        val list = popup.listView!!
-        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
-        idle()
-    }
 
     fun AutoCompleteTextView.choices(): List<String> = adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } } ?: emptyList()
 

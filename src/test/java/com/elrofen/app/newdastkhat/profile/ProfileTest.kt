@@ -147,7 +147,7 @@ class ProfileTest : ProfileScreens() {
         assertTrue(profile.v<View>(R.id.appCompatImageView2).isShown)
         profile.tap(R.id.appCompatImageView2)
         waitFor("back on home") { nav().currentDestination?.id == R.id.home }
-        assertEquals(saved, latestToast())
+        assertEquals(saved, lastToast())
 
         val again = tapProfileIcon()
         assertEquals(listOf("سارا", "رحیمی"), listOf(text(again.v(R.id.appCompatTextView10)), text(again.v(R.id.appCompatTextView11))))
@@ -175,7 +175,7 @@ class ProfileTest : ProfileScreens() {
         profile.formReady()
         server.failNext(500) // a request now would fail and keep the profile open
         profile.tap(R.id.appCompatImageView2)
-        assertEquals(saved, latestToast())
+        assertEquals(saved, lastToast())
         assertEquals(R.id.home, nav().currentDestination?.id)
     }
 
@@ -186,7 +186,7 @@ class ProfileTest : ProfileScreens() {
         profile.v<EditText>(R.id.appCompatEditText2).setText("رحیمی")
         server.failNext(500, "user/profile")
         profile.tap(R.id.appCompatImageView2)
-        waitFor("the refusal") { latestToast() == "خطای سرور، دوباره تلاش کنید" }
+        waitFor("the refusal") { lastToast() == "خطای سرور، دوباره تلاش کنید" }
         assertEquals(R.id.profileFragment, nav().currentDestination?.id)
         assertTrue("save can be tapped again", profile.v<View>(R.id.appCompatImageView2).isShown)
     }
