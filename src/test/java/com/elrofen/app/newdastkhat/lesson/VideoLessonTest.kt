@@ -14,6 +14,8 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.util.Util
 import java.util.Formatter
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -21,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioTrack
 
 class VideoLessonTest : LessonScreens() {
 
@@ -32,6 +35,10 @@ class VideoLessonTest : LessonScreens() {
 
     @Test
     fun videoPlaysTheLessonFileDecryptedPausesAndLetsThePlayerGoOnLeaving() {
+        // Robolectric's audio track takes sound as fast as it is written, so the file would play to its end at once:
+        // the output is held at its first write until the controls are tried.
+        val output = CountDownLatch(1)
+        ShadowAudioTrack.addAudioDataListener { _, _, _ -> output.await(20, TimeUnit.SECONDS) }
         openCourse()
         val page = tapLesson<VideoLessonFragment>(0)
         assertEquals("ویدیو: آشنایی با قلم", header())
@@ -57,6 +64,7 @@ class VideoLessonTest : LessonScreens() {
         tap(playerView.findViewById<View>(R.id.exo_play)!!)
         assertTrue(player.playWhenReady)
 
+        output.countDown()
         main.onBackPressed()
         waitFor("the course page") { navHost().childFragmentManager.fragments.lastOrNull() is CourseFragment }
         assertNull(playerView.player)
