@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.ListPopupWindow
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.stub.StandInServer
 import com.squareup.picasso.PicassoProvider
@@ -97,6 +98,27 @@ abstract class AppTest {
 
     /** Runs the main looper a frame ahead, so posted layout passes and short delays run. */
     fun frame(ms: Long = 20) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Waits for [done] while the main looper runs, its clock a frame further each round (bindings apply on frames). */
+    fun until(what: String, done: () -> Boolean) = waitFor(what) { frame(); done() }
+
+    /** The view of the list item at [pos], scrolled into the list when it is not laid out. */
+    fun RecyclerView.item(pos: Int): View {
+        if (findViewHolderForAdapterPosition(pos) == null) {
+            scrollToPosition(pos)
+            frame()
+        }
+        return findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** Scrolls a list to its end and lets it lay out, so its load-more check runs. */
+    fun RecyclerView.toEnd() {
+        scrollToPosition(adapter!!.itemCount - 1)
+        frame()
+        scrollBy(0, 1)
+        idle()
+        frame()
+    }
 
     fun tap(v: View) {
         assertTrue("not shown: $v", v.isShown)

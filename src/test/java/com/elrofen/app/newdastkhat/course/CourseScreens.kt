@@ -74,9 +74,6 @@ abstract class CourseScreens : AppTest() {
     /** The destinations on the back stack, oldest first (the graph itself left out). */
     fun backStack(): List<Int> = nav.currentBackStack.value.map { it.destination.id }.filter { it != nav.graph.id }
 
-    /** Waits for [done] while the main looper runs a frame ahead each round (bindings apply on frames). */
-    fun until(what: String, done: () -> Boolean) = waitFor(what) { frame(); done() }
-
 
     /** Types into a field; data binding takes it on the next frame. */
     fun type(field: EditText, text: String) {
@@ -90,24 +87,6 @@ abstract class CourseScreens : AppTest() {
     fun Fragment.text(id: Int): String = v<TextView>(id).text.toString()
 
     fun View.text(id: Int): String = requireViewById<TextView>(id).text.toString()
-
-    /** The view of the list item at [pos], scrolled into the list when it is not laid out. */
-    fun RecyclerView.item(pos: Int): View {
-        if (findViewHolderForAdapterPosition(pos) == null) {
-            scrollToPosition(pos)
-            frame()
-        }
-        return findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    /** Scrolls a list to its end and lets it lay out, so its load-more check runs. */
-    fun RecyclerView.toEnd() {
-        scrollToPosition(adapter!!.itemCount - 1)
-        frame()
-        scrollBy(0, 1)
-        idle()
-        frame()
-    }
 
     fun shown(v: View) = v.isShown
 

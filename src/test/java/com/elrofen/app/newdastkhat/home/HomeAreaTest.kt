@@ -51,24 +51,12 @@ abstract class HomeAreaTest : AppTest() {
         return home
     }
 
-    /** Waits for [done] while the main looper runs, its clock a frame further each round (bindings apply on frames). */
-    fun until(what: String, done: () -> Boolean) = waitFor(what) { frame(); done() }
-
     val destination get() = nav.currentDestination?.id
 
     fun back() {
         main.onBackPressedDispatcher.onBackPressed()
         idle()
         frame()
-    }
-
-    /** The view of the list item at [pos], scrolled into the list when it is not laid out. */
-    fun RecyclerView.item(pos: Int): View {
-        if (findViewHolderForAdapterPosition(pos) == null) {
-            scrollToPosition(pos)
-            frame()
-        }
-        return findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
     /** The next intent the app started for another app (or activity), or null. */
@@ -94,15 +82,6 @@ abstract class HomeAreaTest : AppTest() {
     }
 
     fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    /** Scrolls a list to its end and lets it lay out, so its load-more check runs. */
-    fun RecyclerView.toEnd() {
-        scrollToPosition(adapter!!.itemCount - 1)
-        frame()
-        scrollBy(0, 1)
-        idle()
-        frame()
-    }
 
     fun string(id: Int): String = app.getString(id)
 

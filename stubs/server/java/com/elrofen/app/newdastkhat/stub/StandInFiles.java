@@ -7,6 +7,7 @@
 package com.elrofen.app.newdastkhat.stub;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +19,10 @@ import java.util.zip.Deflater;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
+import okhttp3.ResponseBody;
 
 final class StandInFiles {
 
@@ -142,42 +147,24 @@ final class StandInFiles {
     }
 
     /** Parses a multipart/form-data body; the boundary comes from the request's Content-Type. */
-    static Map<String, Part> multipart(String contentType, byte[] body) {
+    static Map<String, Part> multipart(String contentType, byte[] body) throws IOException {
         Map<String, Part> parts = new LinkedHashMap<>();
-        String boundary = param(contentType, "boundary");
-        if (boundary == null) return parts;
-        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delim, 0);
-        while (pos >= 0) {
-            int start = pos + delim.length;
-            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
-            start = skipCrlf(body, start);
-            int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            int next = indexOf(body, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headerEnd < 0 || next < 0 || headerEnd > next) break;
-            Part part = new Part();
-            for (String line : new String(body, start, headerEnd - start, StandardCharsets.UTF_8).split("\r\n")) {
-                int colon = line.indexOf(':');
-                if (colon < 0) continue;
-                String header = line.substring(0, colon).trim().toLowerCase();
-                String value = line.substring(colon + 1).trim();
-                if (header.equals("content-disposition")) {
-                    part.name = param(value, "name");
-                    part.filename = param(value, "filename");
-                } else if (header.equals("content-type")) {
-                    part.contentType = value;
-                }
+        try (MultipartReader reader = new MultipartReader(ResponseBody.create(body, MediaType.get(contentType)))) {
+            for (MultipartReader.Part read; (read = reader.nextPart()) != null; ) {
+                String disposition = read.headers().get("Content-Disposition");
+                Part part = new Part();
+                part.name = param(disposition, "name");
+                part.filename = param(disposition, "filename");
+                part.contentType = read.headers().get("Content-Type");
+                part.data = read.body().readByteArray();
+                if (part.name != null) parts.put(part.name, part);
             }
-            int dataStart = headerEnd + 4;
-            part.data = java.util.Arrays.copyOfRange(body, dataStart, next);
-            if (part.name != null) parts.put(part.name, part);
-            pos = next + 2;
         }
         return parts;
     }
 
-    /** Reads name=value or name="value" out of a header value such as a Content-Type. */
-    static String param(String header, String name) {
+    /** Reads name=value or name="value" out of a header value such as a Content-Disposition. */
+    private static String param(String header, String name) {
         if (header == null) return null;
         for (String piece : header.split(";")) {
             String p = piece.trim();
@@ -189,20 +176,6 @@ final class StandInFiles {
             }
         }
         return null;
-    }
-
-    private static int skipCrlf(byte[] b, int i) {
-        if (i + 1 < b.length && b[i] == '\r' && b[i + 1] == '\n') return i + 2;
-        return i;
-    }
-
-    private static int indexOf(byte[] hay, byte[] needle, int from) {
-        outer:
-        for (int i = Math.max(from, 0); i <= hay.length - needle.length; i++) {
-            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
-            return i;
-        }
-        return -1;
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {

@@ -4,7 +4,7 @@
  * seeded in code at start (course categories, home rows, sliders, courses with teachers and lessons,
  * provinces and cities, user categories, off codes). Replies use the app's envelope
  * {"data","code","message"}; errors are non-2xx {"code","message"}. Lesson files are served
- * encrypted (see StandInFiles) with HTTP Range support. Payments are never completed here: a course
+ * encrypted (see StandInFiles). Payments are never completed here: a course
  * becomes bought only when it is free, or when a test calls markBought.
  */
 package com.elrofen.app.newdastkhat.stub;
@@ -22,7 +22,6 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
@@ -310,7 +309,7 @@ public final class StandInServer {
 
         // Files: fetched by image loaders, the media player and the browser, without a token.
         if (is(p, m, "GET", "files", "*")) return png(p.get(1));
-        if (is(p, m, "GET", "media", "*")) return media(r, p.get(1));
+        if (is(p, m, "GET", "media", "*")) return media(p.get(1));
         if (is(p, m, "GET", "payment", "*")) return paymentPage(p.get(1));
         if (is(p, m, "GET", "user", "profile", "avatar", "*")) return avatarFile(p.get(3));
 
@@ -341,7 +340,7 @@ public final class StandInServer {
         if (is(p, m, "GET", "course", "#", "questions")) return ok(page(newestFirst(course(num(p, 1)).questions), url, this::questionJson));
         if (is(p, m, "POST", "course", "#", "questions")) return addPost(u, course(num(p, 1)).questions, json(r), true);
         if (is(p, m, "POST", "offCode", "*")) return checkOffCode(p.get(1), json(r));
-        if (is(p, m, "GET", "province")) return ok(provinces.values().stream().map(this::provinceJson).collect(Collectors.toList()));
+        if (is(p, m, "GET", "province")) return ok(provinces.values().stream().map(this::namedJson).collect(Collectors.toList()));
         if (is(p, m, "GET", "province", "#", "city")) return cityList(num(p, 1));
         if (is(p, m, "GET", "userCategory")) return ok(userCategories.values().stream().map(this::namedJson).collect(Collectors.toList()));
         if (is(p, m, "POST", "order")) return order(u, json(r));
@@ -504,31 +503,11 @@ public final class StandInServer {
         return data;
     }
 
-    /** Serves an encrypted lesson file; honours Range: bytes=a-b, a- and -n with 206 + Content-Range. */
-    private MockResponse media(RecordedRequest r, String name) {
+    /** Serves an encrypted lesson file whole: the player skips to a seek position itself. */
+    private MockResponse media(String name) {
         byte[] data = mediaBytes(name);
         String type = name.endsWith(".pdf") ? "application/octet-stream" : "audio/wav";
-        String range = r.getHeader("Range");
-        MockResponse resp = new MockResponse().setHeader("Content-Type", type).setHeader("Accept-Ranges", "bytes");
-        java.util.regex.Matcher mt = range == null ? null : java.util.regex.Pattern.compile("bytes=(\\d*)-(\\d*)").matcher(range.trim());
-        if (mt == null || !mt.matches() || (mt.group(1).isEmpty() && mt.group(2).isEmpty())) {
-            return resp.setResponseCode(200).setBody(new Buffer().write(data));
-        }
-        long total = data.length;
-        long start;
-        long end;
-        if (mt.group(1).isEmpty()) {
-            start = Math.max(0, total - Long.parseLong(mt.group(2)));
-            end = total - 1;
-        } else {
-            start = Long.parseLong(mt.group(1));
-            end = mt.group(2).isEmpty() ? total - 1 : Math.min(total - 1, Long.parseLong(mt.group(2)));
-        }
-        if (start >= total || end < start) {
-            return new MockResponse().setResponseCode(416).setHeader("Content-Range", "bytes */" + total);
-        }
-        return resp.setResponseCode(206).setHeader("Content-Range", "bytes " + start + "-" + end + "/" + total)
-                .setBody(new Buffer().write(Arrays.copyOfRange(data, (int) start, (int) end + 1)));
+        return new MockResponse().setHeader("Content-Type", type).setBody(new Buffer().write(data));
     }
 
     private MockResponse png(String name) {
@@ -554,7 +533,12 @@ public final class StandInServer {
         if (type == null || !type.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) {
             throw new ApiError(415, "فرمت درخواست نادرست است");
         }
-        Map<String, StandInFiles.Part> parts = StandInFiles.multipart(type, r.getBody().readByteArray());
+        Map<String, StandInFiles.Part> parts;
+        try {
+            parts = StandInFiles.multipart(type, r.getBody().readByteArray());
+        } catch (IOException e) {
+            throw new ApiError(400, "بدنه درخواست نادرست است");
+        }
         Integer cityId = null;
         Integer categoryId = null;
         if (parts.containsKey("cityId")) {
@@ -673,7 +657,6 @@ public final class StandInServer {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("message", null);
         data.put("OffCodeMessage", null);
-        data.put("offCodeMessage", null);
         data.put("isBought", false);
         data.put("isFree", false);
         data.put("paymentUrl", null);
@@ -689,7 +672,6 @@ public final class StandInServer {
             String refusal = off == null ? "کد تخفیف معتبر نیست" : refusal(off, c.id, c.categoryId, c.teacherId, amount);
             if (refusal != null) {
                 data.put("OffCodeMessage", refusal);
-                data.put("offCodeMessage", refusal);
                 return ok(data);
             }
             amount -= discount(off, amount);
@@ -739,13 +721,9 @@ public final class StandInServer {
         return m;
     }
 
-    private Map<String, Object> provinceJson(Named p) {
-        return namedJson(p);
-    }
-
     private Map<String, Object> cityJson(Named c) {
         Map<String, Object> m = namedJson(c);
-        m.put("province", provinceJson(provinces.get(c.parentId)));
+        m.put("province", namedJson(provinces.get(c.parentId)));
         return m;
     }
 
