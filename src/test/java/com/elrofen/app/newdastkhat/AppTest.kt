@@ -3,10 +3,12 @@ package com.elrofen.app.newdastkhat
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -119,6 +121,9 @@ abstract class AppTest {
         idle()
         frame()
     }
+
+    /** The colour at the middle of the image an image view shows (real pixels need native graphics). */
+    fun ImageView.centreColour(): Int? = (drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
 
     fun tap(v: View) {
         assertTrue("not shown: $v", v.isShown)

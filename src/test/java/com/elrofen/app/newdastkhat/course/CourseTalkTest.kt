@@ -1,10 +1,13 @@
 package com.elrofen.app.newdastkhat.course
 
+import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
+import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.ui.base.BaseActivity
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.main.home.course.courseComment.CourseCommentActivity
@@ -17,6 +20,8 @@ import org.junit.Test
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.net.URL
 
 /** Issue 6, jobs 4-5: a course's comments and questions, opened from its page. */
 class CourseTalkTest : CourseScreens() {
@@ -40,9 +45,13 @@ class CourseTalkTest : CourseScreens() {
     private fun BaseActivity.count() = list().adapter!!.itemCount
 
     @Test
-    fun commentsShowNewestFirstWithJalaliDatesAndANewOneIsPosted() {
-        openCourse(row = 2, pos = 0) // course 1: two seeded comments
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun commentsShowNewestFirstWithJalaliDatesAndANewOneIsPostedUnderTheUsersAvatar() {
+        openCourse(row = 2, pos = 0, phone = "09120000001") // course 1: two seeded comments; a teacher with a saved avatar
         val comments = openFromPage(R.id.cardView6, CourseCommentActivity::class.java)
+        val users = app.kodein.direct.instance<UserRepository>()
+        val thumb = BitmapFactory.decodeStream(URL(users.getUser()!!.avatarThumb).openStream())
+        until("the user's avatar") { comments.requireViewById<ImageView>(R.id.userAvatar).centreColour() == thumb.getPixel(0, 0) }
         assertEquals(1, comments.intent.getIntExtra("courseId", -1))
         assertEquals(2, comments.count())
         assertEquals("تمرین ها کاربردی هستند", comments.row(0).text(R.id.appCompatTextView37))

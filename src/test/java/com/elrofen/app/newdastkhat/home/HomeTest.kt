@@ -33,7 +33,7 @@ class HomeTest : HomeAreaTest() {
             (0 until 4).map { categories.item(it).requireViewById<TextView>(R.id.name).text.toString() })
 
         val rows = rowsOf(home)
-        assertEquals(6, rows.adapter!!.itemCount)
+        assertEquals(8, rows.adapter!!.itemCount)
         val newest = rows.item(0)
         assertEquals("جدیدترین دوره ها", newest.requireViewById<TextView>(R.id.appCompatTextView3).text.toString())
         assertTrue(newest.requireViewById<View>(R.id.homeRowMore).isShown)
@@ -62,7 +62,7 @@ class HomeTest : HomeAreaTest() {
         assertFalse(loadingPanel(home).isShown)
 
         tap(home.find(R.id.materialButton4))
-        until("the home rows") { rowsOf(home).adapter?.itemCount == 6 }
+        until("the home rows") { rowsOf(home).adapter?.itemCount == 8 }
         frame()
         assertFalse(home.find<View>(R.id.materialButton4).isShown)
         assertFalse(loadingPanel(home).isShown)
@@ -75,7 +75,7 @@ class HomeTest : HomeAreaTest() {
         val home = startHome()
         until("the update notice") { updateDialog(home)?.dialog?.isShowing == true }
         assertEquals(listOf("کافه بازار", "دانلود مستقیم"), linkRows(home))
-        until("the home rows") { rowsOf(home).adapter?.itemCount == 6 }
+        until("the home rows") { rowsOf(home).adapter?.itemCount == 8 }
     }
 
     @Test
@@ -103,6 +103,22 @@ class HomeTest : HomeAreaTest() {
         assertEquals(R.id.home, destination)
         until("the reload") { home.find<View>(R.id.materialButton4).isShown }
         assertFalse(HOME_REFRESH)
+    }
+
+    @Test
+    fun aReloadThatLandsWhileHomeIsInTheBackStackLetsHomeComeBack() {
+        val home = openHome()
+        val first = home.home
+        HOME_REFRESH = true
+        tap(home.requireView().withText(string(R.string.home_about_us)))
+        synchronized(server) { // the reload is answered only once home is in the back stack again
+            back()
+            tap(home.requireView().withText(string(R.string.home_about_us)))
+        }
+        until("the reload") { home.home !== first }
+        back()
+        assertEquals(R.id.home, destination)
+        assertEquals(4, home.find<ViewPager>(R.id.sliderViewPager).adapter!!.count)
     }
 
     private fun rowsOf(home: HomeFragment) = home.find<RecyclerView>(R.id.homeRowRecyclerView)

@@ -8,9 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.elrofen.app.newdastkhat.R
-import com.elrofen.app.newdastkhat.data.enums.ContentType
-import com.elrofen.app.newdastkhat.data.enums.HomeRowType
-import com.elrofen.app.newdastkhat.data.model.HomeRow
 import com.elrofen.app.newdastkhat.ui.info.aboutTeacher.ContactTeacherFragment
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -71,9 +68,8 @@ class InfoAndShopTest : HomeAreaTest() {
 
     @Test
     fun theWebShopLoadsTheBannerAddressOrTheDefaultWithItsProgressAndBack() {
-        val home = openHome()
-        shopBanner(ContentType.URL, "https://app-site.example/shop").onClickBanner(home.requireView())
-        idle()
+        val rows = openHome().find<RecyclerView>(R.id.homeRowRecyclerView)
+        tap(rows.item(6).requireViewById(R.id.content)) // the banner of the shop's address
         assertEquals(R.id.fragmentWebShop, destination)
         assertEquals("https://app-site.example/shop", current().requireArguments().getString("shopAddress"))
         val web = current().find<WebView>(R.id.webview)
@@ -87,18 +83,11 @@ class InfoAndShopTest : HomeAreaTest() {
         tap(current().find(R.id.btnBackShop))
         assertEquals(R.id.home, destination)
 
-        shopBanner(ContentType.WEB_VIEW, null).onClickBanner(home.requireView())
-        idle()
+        tap(rows.item(7).requireViewById(R.id.content)) // the web-view banner
         assertEquals(R.id.fragmentWebShop, destination)
         assertEquals("https://app-site.example/shop", shadowOf(current().find<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
     private fun page(about: androidx.fragment.app.Fragment, i: Int): View? =
         about.childFragmentManager.findFragmentByTag("f$i")?.view
-
-    private fun shopBanner(type: ContentType, url: String?) = HomeRow(
-        id = 900, title = "", type = HomeRowType.BANNER, bannerContentType = type,
-        bannerCourseCategoryId = null, bannerCourseCategory = null, bannerCourseId = null,
-        bannerImage = null, bannerProductId = null, bannerRatio = 0.4f, bannerUrl = url, courses = null
-    )
 }

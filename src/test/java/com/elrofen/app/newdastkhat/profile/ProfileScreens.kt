@@ -1,10 +1,8 @@
 package com.elrofen.app.newdastkhat.profile
 
 import android.app.Activity
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.AutoCompleteTextView
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -54,6 +52,4 @@ abstract class ProfileScreens : AppTest() {
 
 
     fun AutoCompleteTextView.choices(): List<String> = adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } } ?: emptyList()
-
-    fun ImageView.centreColour(): Int? = (drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
 }

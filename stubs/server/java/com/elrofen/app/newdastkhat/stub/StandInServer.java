@@ -311,7 +311,7 @@ public final class StandInServer {
         if (is(p, m, "GET", "files", "*")) return png(p.get(1));
         if (is(p, m, "GET", "media", "*")) return media(p.get(1));
         if (is(p, m, "GET", "payment", "*")) return paymentPage(p.get(1));
-        if (is(p, m, "GET", "user", "profile", "avatar", "*")) return avatarFile(p.get(3));
+        if (is(p, m, "GET", "user", "profile", "avatar", "*")) return avatarFile(p.get(3), r);
 
         Integer fail = pathFailures.remove(String.join("/", p));
         if (fail == null) fail = failures.poll();
@@ -516,8 +516,10 @@ public final class StandInServer {
         return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(StandInFiles.png(48, 32, rgb)));
     }
 
-    private MockResponse avatarFile(String name) {
+    /** The bare thumbnail prefix (AVATAR_URL alone) names the avatar of the user whose token is sent; one with none gets 404. */
+    private MockResponse avatarFile(String name, RecordedRequest r) {
         String base = name.startsWith("thumb_") ? name.substring(6) : name;
+        if (base.isEmpty()) base = String.valueOf(auth(r).avatarName);
         for (UserRec u : users.values()) {
             if (u.avatar != null && base.equals(u.avatarName)) {
                 return new MockResponse().setHeader("Content-Type", u.avatarType).setBody(new Buffer().write(u.avatar));
@@ -1032,6 +1034,8 @@ public final class StandInServer {
         addBannerRow(14, "course", null, 2, null);
         addCourseRow(15, "دوره های رایگان", null, c -> c.price == 0, false);
         addBannerRow(16, "url", null, null, "https://app-site.example/about");
+        addBannerRow(17, "url", null, null, "https://app-site.example/shop");
+        addBannerRow(18, "webView", null, null, null);
         int rowId = 101;
         for (Category cat : categories.values()) {
             int catId = cat.id;

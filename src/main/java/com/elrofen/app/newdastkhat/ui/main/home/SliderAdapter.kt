@@ -14,7 +14,4 @@ class SliderAdapter(fragmentManager: FragmentManager) :
         return SliderFragment.newInstance(item)
     }
 
-    // After setItems every page is rebuilt, so a reload does not keep the old slides.
-    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
-
 }
