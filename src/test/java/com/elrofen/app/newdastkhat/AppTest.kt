@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.stub.StandInServer
+import com.elrofen.app.newdastkhat.ui.base.BaseViewModel
 import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,8 +28,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.lang.ref.WeakReference
 import java.time.Duration
 
 /** The app as Android starts it (the manifest's application, then its activities), against the stand-in server. */
@@ -47,6 +50,8 @@ abstract class AppTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECEIVE_SMS)
         // Android creates the manifest's providers when the process starts; Robolectric does so on request.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
+        // Nor does a new process hold a Picasso for a token: the one of an earlier test belongs to its application.
+        BaseViewModel::class.java.getDeclaredField("tokenPicasso").apply { isAccessible = true }.set(null, null)
     }
 
     @After
@@ -59,7 +64,11 @@ abstract class AppTest {
     }
 
     fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { controllers[it.get()] = it }.get()
+
+    /** The controller of each activity the test started, to turn the phone under it. */
+    val controllers = mutableMapOf<Activity, ActivityController<Activity>>()
 
     /** Idles the main looper and opens each activity that was started, until none is. */
     fun follow(first: Activity): Activity {
@@ -121,6 +130,18 @@ abstract class AppTest {
         idle()
         frame()
     }
+
+    /** What the app throws on the main thread while [block] runs: its coroutines' failures, which crash the app on a phone. */
+    fun crashesDuring(block: () -> Unit): List<Throwable> {
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try { block() } finally { Thread.currentThread().uncaughtExceptionHandler = handler }
+        return crashes
+    }
+
+    /** True once nothing holds what [ref] names any more: collected by the JVM while the looper runs. */
+    fun released(ref: WeakReference<*>): Boolean = (1..20).any { System.gc(); frame(); ref.get() == null }
 
     /** The colour at the middle of the image an image view shows (real pixels need native graphics). */
     fun ImageView.centreColour(): Int? = (drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }

@@ -8,10 +8,11 @@ import com.elrofen.app.newdastkhat.ui.base.BaseListener
 import com.elrofen.app.newdastkhat.util.exeptions.ApiException
 import com.elrofen.app.newdastkhat.util.exeptions.NoInternetException
 import com.elrofen.app.newdastkhat.util.exeptions.UnauthorizedException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Every failure returns null. A given onFailure replaces the listener's, and unauthorized errors
- * only trigger logout.
+ * only trigger logout. A cancelled coroutine is not a failure: its cancellation goes on.
  */
 suspend fun <T> BaseListener?.safeRequest(
         request: suspend () -> LiveData<T>, onFailure: ((String?) -> Unit)? = null
@@ -30,6 +31,8 @@ suspend fun <T> BaseListener?.safeRequest(
         if (onFailure != null) onFailure(msg)
         else this?.onFailure(msg)
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.i("TAG", "safeRequest: ${e.toString()}")
         if (onFailure != null) onFailure("اتصال خود را بررسی کنید")
@@ -52,6 +55,8 @@ suspend fun BaseListener?.safeRequestWithoutRes(
         this?.onFailure(e.message)
     } catch (e: NoInternetException) {
         this?.onFailure(e.message ?: "اتصال خود را بررسی کنید")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         this?.onFailure("اتصال خود را بررسی کنید")
     }

@@ -199,8 +199,9 @@ fun String.getDateWithServerTimeStamp(): Date? {
 }
 
 fun Date.getStringTimeStampWithDate(): String {
+    // The server reads Latin digits, whatever the device's locale writes.
     val dateFormat =
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
     dateFormat.timeZone = TimeZone.getTimeZone("GMT")
     return dateFormat.format(this)
 }
@@ -244,9 +245,9 @@ fun Context.checkPermissions(permissions: Array<String>, onResult: (Boolean) -> 
         .withPermissions(permissions.toList())
         .withListener(object : MultiplePermissionsListener{
             override fun onPermissionsChecked(response: MultiplePermissionsReport?) {
-                // True unless some permission is permanently denied, so a plain denial still
-                // reports true, and so does a null report.
-                onResult(response?.isAnyPermissionPermanentlyDenied != true)
+                // True only when every permission is granted; a denial or a null report gives
+                // false.
+                onResult(response?.areAllPermissionsGranted() == true)
             }
             override fun onPermissionRationaleShouldBeShown(
                 permissions: MutableList<PermissionRequest>?,

@@ -132,6 +132,22 @@ class BuyCourseTest : CourseScreens() {
     }
 
     @Test
+    fun leavingTheCoursePageBeforeTheBuyTapIsAnsweredStaysWhereTheUserWent() {
+        loginAs(PHONE)
+        main = launch() as MainActivity
+        val course = tapHomeCourse(0, 0)
+        assertEquals(emptyList<Throwable>(), crashesDuring {
+            synchronized(server) { // the profile is answered only once the page is left
+                tap(course.v(R.id.floatingActionButton))
+                main.onBackPressedDispatcher.onBackPressed()
+                idle()
+            }
+            repeat(50) { Thread.sleep(10); frame() } // the answer comes meanwhile
+        })
+        assertEquals(R.id.home, nav.currentDestination?.id)
+    }
+
+    @Test
     fun aRefusedCodeIsNotSentWithThePayment() {
         val buy = buyPage(row = 0, pos = 0)
         buy.applyCode("OFF20")

@@ -40,6 +40,8 @@ class CourseTalkTest : CourseScreens() {
         return screen
     }
 
+    private fun picassoDispatchers() = Thread.getAllStackTraces().keys.count { it.name == "Picasso-Dispatcher" && it.isAlive }
+
     private fun BaseActivity.list() = requireViewById<RecyclerView>(R.id.productRv)
     private fun BaseActivity.row(pos: Int) = list().item(pos)
     private fun BaseActivity.count() = list().adapter!!.itemCount
@@ -52,6 +54,7 @@ class CourseTalkTest : CourseScreens() {
         val users = app.kodein.direct.instance<UserRepository>()
         val thumb = BitmapFactory.decodeStream(URL(users.getUser()!!.avatarThumb).openStream())
         until("the user's avatar") { comments.requireViewById<ImageView>(R.id.userAvatar).centreColour() == thumb.getPixel(0, 0) }
+        val picassoThreads = picassoDispatchers()
         assertEquals(1, comments.intent.getIntExtra("courseId", -1))
         assertEquals(2, comments.count())
         assertEquals("تمرین ها کاربردی هستند", comments.row(0).text(R.id.appCompatTextView37))
@@ -64,6 +67,7 @@ class CourseTalkTest : CourseScreens() {
         until("the field cleared") { comments.requireViewById<EditText>(R.id.commentText).text.isEmpty() }
 
         val again = openFromPage(R.id.cardView6, CourseCommentActivity::class.java)
+        assertEquals("the avatar's loader is shared", picassoThreads, picassoDispatchers())
         assertEquals(3, again.count())
         assertEquals("سرمشق ها عالی بود", again.row(0).text(R.id.appCompatTextView37))
     }

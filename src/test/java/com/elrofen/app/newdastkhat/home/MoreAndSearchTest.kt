@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.lang.ref.WeakReference
 
 /** Issue 5: the More grid (home row and category row) and the search screen, with their paging and retry. */
 class MoreAndSearchTest : HomeAreaTest() {
@@ -58,6 +59,21 @@ class MoreAndSearchTest : HomeAreaTest() {
         assertFalse(courses.isLoading)
         assertEquals(12, courses.itemCount)
         assertTrue((0 until 12).all { i -> visibleText(list.item(i)).any { it.startsWith("دوره نستعلیق") } })
+    }
+
+    @Test
+    fun theCategoryAndMoreScreensAreReleasedOnceLeft() {
+        tap(openHome().find<RecyclerView>(R.id.courseCategoryRecyclerView).item(0))
+        val category = WeakReference(current())
+        until("the category rows") { current().find<RecyclerView>(R.id.homeRowRecyclerView).adapter?.itemCount == 4 }
+        tap(current().find<RecyclerView>(R.id.homeRowRecyclerView).item(0).requireViewById<View>(R.id.homeRowMore))
+        val more = WeakReference(current())
+        until("the list") { current().find<RecyclerView>(R.id.productRv).adapter != null }
+        back()
+        back()
+        assertEquals(R.id.home, destination)
+        assertTrue("the More screen is held", released(more))
+        assertTrue("the category screen is held", released(category))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elrofen.app.newdastkhat.lesson
 
+import android.content.res.Configuration
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import com.elrofen.app.newdastkhat.databinding.FragmentPdfLessonBinding
@@ -15,6 +16,7 @@ import com.google.gson.Gson
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
@@ -38,6 +40,23 @@ class PdfLessonTest : LessonScreens() {
         assertEquals(cached.length().toInt(), vm.progress.value)
         assertShown(false, page.v(R.id.lessonPdfProgress))
         assertFalse("the decrypted copy is not left behind", File(cached.path + ".pdf").exists())
+    }
+
+    @Test
+    fun turningThePhoneKeepsTheLessonOnScreen() {
+        openCourse()
+        val page = tapLesson<PdfLessonFragment>(2)
+        waitFor("the PDF's pages") { pageCount(page) == 3 }
+        val upright = main.resources.configuration
+        val turned = Configuration(upright).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+            screenWidthDp = upright.screenHeightDp
+            screenHeightDp = upright.screenWidthDp
+        }
+        controllers.getValue(main).configurationChange(turned, main.resources.displayMetrics, upright.diff(turned))
+        idle()
+        assertSame(page, navHost().childFragmentManager.fragments.last().childFragmentManager.fragments.last())
+        assertEquals(3, pageCount(page))
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.lang.ref.WeakReference
 import org.kodein.di.direct
 import org.kodein.di.generic.instance
 
@@ -86,6 +87,20 @@ class ProfileListsTest : ProfileScreens() {
         waitFor("the empty row") { list.childCount == 1 && list.getChildAt(0).findViewById<View>(R.id.appCompatTextView7)?.isShown == true }
         assertFalse("no error", screen.v<View>(R.id.materialButton4).isShown)
         assertFalse("no loading", screen.v<View>(R.id.relativeLayout).isShown)
+    }
+
+    @Test
+    fun theBookmarkListsAreReleasedOnceLeft() {
+        val profile = openProfile(student)
+        val left = listOf(R.id.bookmarkCourseRow to R.id.productRv, R.id.bookmarkLessonRow to R.id.lessonRv).map { (row, listId) ->
+            profile.tap(row)
+            val screen = current()
+            waitFor("the empty row") { screen.rows(listId).childCount == 1 }
+            main.onBackPressed()
+            idle()
+            WeakReference(screen)
+        }
+        left.forEach { assertTrue("still held: ${it.get()}", released(it)) }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
@@ -73,6 +74,21 @@ class ProfileTest : ProfileScreens() {
         waitFor("the profile") { text(profile.v(R.id.appCompatTextView10)) == "سارا" }
         assertFalse(retry.isShown)
         assertEquals(2, profile.v<TabLayout>(R.id.tabs).tabCount)
+    }
+
+    @Test
+    fun leavingTheProfileBeforeItComesStaysOnHome() {
+        loginAs(student)
+        main = launch()
+        assertEquals(emptyList<Throwable>(), crashesDuring {
+            synchronized(server) { // the profile is answered only once the screen is left
+                tapProfileIcon(loaded = false)
+                main.onBackPressed()
+                idle()
+            }
+            repeat(50) { Thread.sleep(10); frame() } // the answer comes meanwhile
+        })
+        assertEquals(R.id.home, nav().currentDestination?.id)
     }
 
     @Test
@@ -158,6 +174,41 @@ class ProfileTest : ProfileScreens() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anAvatarWhoseProviderGivesNoFilePathIsSentFromItsBytes() {
+        val photo = Uri.parse("content://${Gallery.AUTHORITY}/documents/43")
+        val colour = Gallery.write(app, "43", 0xFF1565C0.toInt())
+        Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { File(app.cacheDir, "43").inputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val profile = openProfile(student)
+        profile.formReady()
+        profile.tap(R.id.constraintLayout3)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        idle()
+        profile.tap(R.id.appCompatImageView2)
+        waitFor("back on home") { nav().currentDestination?.id == R.id.home }
+        val again = tapProfileIcon()
+        waitFor("the saved avatar") { again.v<ImageView>(R.id.avatar).centreColour() == colour }
+    }
+
+    @Test
+    fun aStoragePermissionRefusedOnceOpensNoPicker() {
+        val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).denyPermissions(*storage)
+        storage.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) } // not "never ask again"
+        val profile = openProfile(student)
+        profile.tap(R.id.constraintLayout3)
+        waitFor("the permission check") { shadowOf(app).peekNextStartedActivity() != null }
+        val dexter = start(shadowOf(app).nextStartedActivity)
+        idle()
+        val request = shadowOf(dexter).lastRequestedPermission
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        waitFor("the message") { lastToast() == "برای انتخاب عکس نیاز به دسترسی داریم" }
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivityForResult }.none { it.intent.action == Intent.ACTION_CHOOSER })
+    }
+
+    @Test
     fun emptiedNameIsLeftOutOfTheSavedProfile() {
         val profile = openProfile(student)
         profile.formReady()
@@ -206,8 +257,10 @@ class ProfileTest : ProfileScreens() {
 
         private fun file(uri: Uri) = File(context!!.cacheDir, uri.lastPathSegment!!)
         override fun onCreate() = true
+        /** A row gives the file's path, except under documents/, whose rows have only a name, as a document provider's. */
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(file(uri).path)) }
+            if (uri.pathSegments[0] == "documents") MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf(uri.lastPathSegment)) }
+            else MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(file(uri).path)) }
         override fun getType(uri: Uri) = "image/png"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0

@@ -202,7 +202,7 @@ abstract class BaseRecyclerAdapter<Model : Any> :
 
     fun addItem(item: Model) {
         items.add(item)
-        notifyItemInserted(itemCount - 1)
+        notifyItemInserted(items.size - 1)
     }
 
     open fun setList(newList: ArrayList<Model>?) {
@@ -217,13 +217,14 @@ abstract class BaseRecyclerAdapter<Model : Any> :
      * Passing null just clears the list.
      */
     open fun setItems(items: List<Model>?) {
-        val size = this.items.size
+        // Row counts, so the empty row and the footer are removed and inserted with the items.
+        val size = itemCount
         this.items.clear()
         notifyItemRangeRemoved(0, size)
         if (items != null) {
             this.items.addAll(items)
-            notifyItemRangeInserted(0, items.size)
         }
+        notifyItemRangeInserted(0, itemCount)
     }
 
     open fun addItems(items: List<Model>?) {

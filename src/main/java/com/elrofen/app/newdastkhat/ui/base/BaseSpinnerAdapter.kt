@@ -37,7 +37,8 @@ abstract class BaseSpinnerAdapter<Model : Any>(
                             suggestions.add(it)
                     }
 
-                    results.values = suggestions
+                    // A copy, so the next filtering can't change the list being published.
+                    results.values = ArrayList(suggestions)
                     results.count = suggestions.size
                 }
 

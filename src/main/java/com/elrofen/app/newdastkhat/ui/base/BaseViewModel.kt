@@ -38,6 +38,9 @@ abstract class BaseViewModel<T> : ViewModel() {
 
     companion object {
 
+        /** The Picasso that sends the last token, kept so that every binding with it shares one. */
+        private var tokenPicasso: Pair<String, Picasso>? = null
+
         @BindingAdapter("started")
         @JvmStatic
         fun animationStarted(view: LottieAnimationView, isStarted: Boolean?) {
@@ -108,26 +111,30 @@ abstract class BaseViewModel<T> : ViewModel() {
             if (url.isNullOrEmpty() || token.isNullOrEmpty())
                 view.setImageDrawable(placeholder)
             else {
-                // Sends the token as the Authorization header with every image request
-                val client = OkHttpClient.Builder()
-                    .addInterceptor(object : Interceptor {
-                        // The token is sent as the header value exactly as given, with no scheme
-                        // prefix added.
-                        override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
-                            val requestWithAuthHeader =
-                                chain.request().newBuilder()
-                                    .addHeader("Authorization", token)
-                                    .build()
-                            return chain.proceed(requestWithAuthHeader)
-                        }
-                    }).build()
+                val picasso = tokenPicasso?.takeIf { it.first == token }?.second ?: run {
+                    // Sends the token as the Authorization header with every image request
+                    val client = OkHttpClient.Builder()
+                        .addInterceptor(object : Interceptor {
+                            // The token is sent as the header value exactly as given, with no scheme
+                            // prefix added.
+                            override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
+                                val requestWithAuthHeader =
+                                    chain.request().newBuilder()
+                                        .addHeader("Authorization", token)
+                                        .build()
+                                return chain.proceed(requestWithAuthHeader)
+                            }
+                        }).build()
 
-                // This Picasso instance uses the client above, so the header reaches the image
-                // request. Picasso.get() would not carry it.
-                val pic = Picasso.Builder(view.context)
-                    .downloader(OkHttp3Downloader(client))
-                    .build()
-                    .load(url)
+                    // This Picasso instance uses the client above, so the header reaches the
+                    // image request. Picasso.get() would not carry it. The one made for an
+                    // earlier token is shut down.
+                    Picasso.Builder(view.context)
+                        .downloader(OkHttp3Downloader(client))
+                        .build()
+                        .also { tokenPicasso?.second?.shutdown(); tokenPicasso = token to it }
+                }
+                val pic = picasso.load(url)
 
                 if (placeholder != null)
                     pic.placeholder(placeholder)

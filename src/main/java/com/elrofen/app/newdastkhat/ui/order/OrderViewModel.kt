@@ -3,6 +3,8 @@ package com.elrofen.app.newdastkhat.ui.order
 import android.content.Context
 import android.view.View
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
@@ -13,7 +15,6 @@ import com.elrofen.app.newdastkhat.data.model.Order
 import com.elrofen.app.newdastkhat.data.model.User
 import com.elrofen.app.newdastkhat.data.repositories.OrderRepository
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
-import com.elrofen.app.newdastkhat.ui.base.BaseActivity
 import com.elrofen.app.newdastkhat.ui.base.BaseListener
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel
 import com.elrofen.app.newdastkhat.util.Coroutines
@@ -68,9 +69,9 @@ class OrderViewModel(
 
     private fun order(v : View) =   Coroutines.main {
         orderLoading.postValue(true)
-        // The cast requires the view's context to be a BaseActivity. The observer runs again on
-        // each new profile value while the activity is alive.
-        v.context.getProfile()?.observe(v.context as BaseActivity,{
+        // The observer runs again on each new profile value while the order screen's fragment is
+        // alive.
+        v.context.getProfile()?.observe(v.findFragment<Fragment>(),{
             if (it != null){
                 if (it.isCompleteProfile){
                     if (orderText!=""){

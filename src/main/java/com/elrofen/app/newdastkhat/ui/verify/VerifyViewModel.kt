@@ -80,4 +80,9 @@ class VerifyViewModel(private val repository: UserRepository) : BaseViewModel<Ve
         }.start()
     }
 
+    // The timer stops with the screen's view model.
+    override fun onCleared() {
+        countdown?.cancel()
+    }
+
 }

@@ -135,12 +135,13 @@ class HomeFragment : BaseFragment(), KodeinAware {
                 // TimerTask runs on the timer's own thread, so the page change is posted to the UI
                 // thread.
                 binding.sliderViewPager.post {
-                    // The list is captured when the timer starts, and later setItems calls do not
-                    // change its size. With 3 slides, the pages go 0, 1, 2, 0. An empty list is
-                    // skipped to avoid a modulo by zero.
-                    if (homeSliders.isNullOrEmpty()) return@post
+                    // The adapter's count is read at each step, so a reload's slides are followed.
+                    // With 3 slides, the pages go 0, 1, 2, 0. Without slides the step is skipped,
+                    // to avoid a modulo by zero.
+                    val count = sliderAdapter?.count ?: 0
+                    if (count == 0) return@post
                     binding.sliderViewPager.setCurrentItem(
-                            (binding.sliderViewPager.currentItem + 1) % homeSliders.size
+                            (binding.sliderViewPager.currentItem + 1) % count
                     )
                 }
             }

@@ -59,9 +59,9 @@ class CourseFragment : BaseFragment(), KodeinAware {
             viewModel.listener = this
             viewModel.courseId = args.courseId
             binding.vm = viewModel
-            // Tied to the activity lifecycle; the isInitialized guard above keeps this to a single
-            // observer.
-            viewModel.isBookmark().observe(requireActivity(), Observer<BookmarkedCourse?> { course ->
+            // Tied to this fragment's lifecycle; the isInitialized guard above keeps this to a
+            // single observer.
+            viewModel.isBookmark().observe(this, Observer<BookmarkedCourse?> { course ->
                 viewModel.bookmark.postValue(course != null)
             })
             // Clears any purchase spinner left from an earlier attempt.
@@ -94,7 +94,7 @@ class CourseFragment : BaseFragment(), KodeinAware {
         viewModel.loading.postValue(true)
         viewModel.error.postValue(false)
         // A null course still clears the loading state, so the spinner does not stay up.
-        viewModel.getOneCourse()?.observe(activity, Observer<Course?> { course ->
+        viewModel.getOneCourse()?.observe(this@CourseFragment, Observer<Course?> { course ->
             if (course != null) {
                 viewModel.course.value = course
                 configLessons(course.lessons)

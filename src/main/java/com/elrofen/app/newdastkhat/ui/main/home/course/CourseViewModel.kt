@@ -6,6 +6,8 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -18,7 +20,6 @@ import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.data.model.User
 import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
 import com.elrofen.app.newdastkhat.data.repositories.UserRepository
-import com.elrofen.app.newdastkhat.ui.base.BaseActivity
 import com.elrofen.app.newdastkhat.ui.base.BaseListener
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel
 import com.elrofen.app.newdastkhat.util.Coroutines
@@ -128,9 +129,9 @@ class CourseViewModel(
     /* ###################################### Loader handler ###################################### */
     private fun buy(view: View) = Coroutines.main {
         buyLoading.postValue(true)
-        // The view's context must be a BaseActivity or this cast throws. Each buy click adds a new
-        // observer to the profile LiveData.
-        getProfile(view.context)?.observe(view.context as BaseActivity, Observer { user ->
+        // The observer follows the course screen's fragment, so it goes when that screen does.
+        // Each buy click adds a new observer to the profile LiveData.
+        getProfile(view.context)?.observe(view.findFragment<Fragment>(), Observer { user ->
             buyLoading.postValue(false)
             if (user != null) {
                 // Does nothing if the course has not loaded yet. Both the course and the user

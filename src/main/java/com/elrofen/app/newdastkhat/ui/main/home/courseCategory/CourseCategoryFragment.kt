@@ -84,7 +84,7 @@ class CourseCategoryFragment : BaseFragment(), KodeinAware {
         viewModel.error.postValue(false)
         val course = viewModel.getCourseCategory(args.courseCategoryId)
         // When course is null, nothing is observed and this block leaves loading set to true.
-        course?.observe(activity, Observer<ArrayList<HomeRow>> { homeRows ->
+        course?.observe(this@CourseCategoryFragment, Observer<ArrayList<HomeRow>> { homeRows ->
             configHomeRow(homeRows)
             viewModel.loading.postValue(false)
         })

@@ -76,8 +76,8 @@ class MoreFragment: BaseFragment(), KodeinAware {
                 viewModel.loading.postValue(true)
                 viewModel.error.postValue(false)
             }
-            // Observes with the activity as lifecycle owner.
-            viewModel.getMoreCourses(pageNum)?.observe(it, Observer {courses ->
+            // Observes with this fragment as lifecycle owner, so the observer goes with it.
+            viewModel.getMoreCourses(pageNum)?.observe(this@MoreFragment, Observer {courses ->
                 if (pageNum == 0){ // if loading first page
                     mAdapter?.clear()
                     viewModel.loading.postValue(false)

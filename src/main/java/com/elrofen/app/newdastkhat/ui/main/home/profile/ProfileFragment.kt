@@ -1,6 +1,7 @@
 package com.elrofen.app.newdastkhat.ui.main.home.profile
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -77,9 +78,9 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
         val fragmentAct = activity ?: return@main
         viewModel.loading.postValue(true)
         viewModel.error.postValue(false)
-        // Observed against the activity lifecycle; every non-null user is stored and rebuilds the
-        // pager, while loading is cleared even for null.
-        viewModel.getProfile()?.observe(fragmentAct, Observer {
+        // Observed against this fragment's lifecycle; every non-null user is stored and rebuilds
+        // the pager, while loading is cleared even for null.
+        viewModel.getProfile()?.observe(this@ProfileFragment, Observer {
             it?.let {
                 viewModel.user.value = it
                 viewModel.saveUser(it)
@@ -129,8 +130,9 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Neither requestCode nor resultCode is checked, so both pickers land here; a result
-        // without data posts null and clears any chosen avatar.
+        // requestCode is not checked, so both pickers land here. A cancelled pick keeps the chosen
+        // avatar; a result without data posts null and clears it.
+        if (resultCode != Activity.RESULT_OK) return
         data?.data.also { imageUri ->
             viewModel.avatar.postValue(imageUri)
         }
@@ -155,7 +157,8 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
     override fun onSave() {
         requireActivity().hideKeyboard()
         // The part is built only when an avatar Uri with a non-null path exists; the bytes come
-        // from the MediaStore DATA path, while the form file name comes from the Uri path.
+        // from the MediaStore DATA path, or through the resolver when the Uri gives none, while
+        // the form file name comes from the Uri path.
         val avatarBody: MultipartBody.Part? = viewModel.avatar.value?.let { uri ->
             uri.path?.let { uriPath ->
                 val avatarFile = File(uriPath)
@@ -166,9 +169,12 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
                 Log.i("TAG", "onSave3: ${avatarFile}")
                 Log.i("TAG", "onSave4: ${avatarFile.path}")
 
-                val realAvatarFile = File(path)
+                val realAvatarFile = path?.let { File(it) }
                 Log.i("TAG", "onSave4: $realAvatarFile")
-                val fileBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), realAvatarFile)
+                val fileBody = if (realAvatarFile != null)
+                    RequestBody.create("image/jpg".toMediaTypeOrNull(), realAvatarFile)
+                else RequestBody.create("image/jpg".toMediaTypeOrNull(),
+                    requireContext().contentResolver.openInputStream(uri)!!.use { it.readBytes() })
                 MultipartBody.Part.createFormData("avatar", avatarFile.name, fileBody)
             }
         }
@@ -184,10 +190,10 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
         return try {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
             cursor = context.contentResolver.query(contentUri!!, proj, null, null, null)
-            val column_index = cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            // A provider without the DATA column, or without a row, gives no path.
+            val column_index = cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
             // Only the first row is read.
-            cursor.moveToFirst()
-            cursor.getString(column_index)
+            if (column_index >= 0 && cursor!!.moveToFirst()) cursor.getString(column_index) else null
         } finally {
             // The cursor is closed even if the query or column lookup throws.
             cursor?.close()
@@ -206,7 +212,7 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
             viewModel.saveLoading.postValue(true)
             // saveLoading is cleared on every emission; navigation back happens only for a
             // non-null result.
-            viewModel.saveProfile(userBody, avatarBody)?.observe(fragmentAct, Observer {
+            viewModel.saveProfile(userBody, avatarBody)?.observe(this@ProfileFragment, Observer {
                 it?.let {
                     fragmentAct.toast("اطلاعات با موفقیت ذخیره شد")
                     fragmentAct.onBackPressed()

@@ -64,7 +64,7 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
                 // than appending to it.
                 searchCourses(null)
             }
-            viewModel.search.observe(requireActivity(), Observer<String> {
+            viewModel.search.observe(this, Observer<String> {
                 handler.removeCallbacks(runnable)
                 handler.postDelayed(runnable, 500L)
             })
@@ -80,7 +80,7 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
                 viewModel.error.postValue(false)
             }
             val data = viewModel.searchCourses(pageNum)
-            data?.observe(activity, Observer { response ->
+            data?.observe(this@SearchCourseFragment, Observer { response ->
                 if (pageNum == 0) {
                     mAdapter?.clear()
                     viewModel.loading.postValue(false)

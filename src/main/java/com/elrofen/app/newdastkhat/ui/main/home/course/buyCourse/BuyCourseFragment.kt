@@ -75,7 +75,7 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
 
             viewModel.course.value = Gson().fromJson(args.course, Course::class.java)
 
-            viewModel.finalPriceLong.observe(requireActivity(), Observer {
+            viewModel.finalPriceLong.observe(this, Observer {
                 // a final price below 100 is treated as free
                 if ((it ?: 0L) < 100)
                     viewModel.isFree.postValue(true)
@@ -87,7 +87,7 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
             // example, 99 gives free, 100 gives not free, and null counts as 0, so it is free.
             viewModel.finalPriceLong.value = viewModel.currentFinalPriceLong()
 
-            viewModel.code.observe(requireActivity(), Observer {
+            viewModel.code.observe(this, Observer {
                 // Editing the code clears the message only when an off id is already set.
                 if (viewModel.offId.value != null)
                     viewModel.message.postValue(null)

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
@@ -14,7 +16,6 @@ import com.elrofen.app.newdastkhat.data.network.HOME_REFRESH
 import com.elrofen.app.newdastkhat.data.network.responses.PaymentRequest
 import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
 import com.elrofen.app.newdastkhat.data.repositories.OffCodeRepository
-import com.elrofen.app.newdastkhat.ui.base.BaseActivity
 import com.elrofen.app.newdastkhat.ui.base.BaseListener
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel
 import com.elrofen.app.newdastkhat.util.Coroutines
@@ -60,9 +61,8 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
 
     private fun paymentRequest(view: View, courseId: Int, offCode: String?) = Coroutines.main {
         buyLoading.postValue(true)
-        // The cast fails unless the view sits in a BaseActivity, and the observer follows that
-        // activity's lifecycle.
-        addPaymentRequest(view.context, courseId, offCode)?.observe(view.context as BaseActivity, { it ->
+        // The observer follows the lifecycle of the buy screen's fragment.
+        addPaymentRequest(view.context, courseId, offCode)?.observe(view.findFragment<Fragment>(), { it ->
             it?.let { req ->
                 if (req.isBought == true || req.isFree == true){
                     view.context.toast(req.message)
@@ -105,7 +105,7 @@ class BuyCourseViewModel(private val offCodeRepository: OffCodeRepository, priva
             message.postValue("کد تخفیف را وارد کنید")
         }else{
             offLoading.postValue(true)
-            checkOffCode(view.context, code)?.observe(view.context as BaseActivity, {
+            checkOffCode(view.context, code)?.observe(view.findFragment<Fragment>(), {
                 it?.let { off ->
                     if (off.id != null){
                         applyOff(off)

@@ -110,7 +110,7 @@ class CompleteProfileFragment : BaseFragment(),KodeinAware,CompleteProfileListen
         // loading is never shown.
         val mActivity = activity ?: return@main
         viewModel.saveLoading.postValue(true)
-        viewModel.saveProfile(body, null)?.observe(mActivity, Observer {
+        viewModel.saveProfile(body, null)?.observe(this@CompleteProfileFragment, Observer {
             // Only a non-null result moves on to the purchase screen with args.course. The loading
             // flag is cleared for either outcome.
             if(it!==null){

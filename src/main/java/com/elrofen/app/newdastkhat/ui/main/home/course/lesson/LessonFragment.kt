@@ -93,7 +93,7 @@ class LessonFragment : BaseFragment(), KodeinAware, LessonListener {
             viewModel.error.postValue(false)
         }
         viewModel.getLesson(lessonId)
-            ?.observe(activity, {
+            ?.observe(this@LessonFragment, {
                 it?.also {
                     // A non-null message marks a failed response; the lesson is not stored in that
                     // case.

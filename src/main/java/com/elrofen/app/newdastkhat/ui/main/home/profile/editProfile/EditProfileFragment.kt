@@ -135,7 +135,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
             viewModel.userCategoryError.postValue(false)
 
             val data = viewModel.getUserCategory()
-            data?.observe(activity, { entity ->
+            data?.observe(this@EditProfileFragment, { entity ->
                 if (entity != null) configUserCategory(entity)
                 viewModel.userCategoryLoading.postValue(false)
             })
@@ -164,7 +164,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
             viewModel.provinceError.postValue(false)
 
             val data = viewModel.getProvince()
-            data?.observe(activity, { entity ->
+            data?.observe(this@EditProfileFragment, { entity ->
                 if (entity != null) configProvince(entity)
                 viewModel.provinceLoading.postValue(false)
             })
@@ -202,7 +202,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
             viewModel.cityError.postValue(false)
 
             val data = viewModel.getCity(selectedProvinceId)
-            data?.observe(activity, { entity ->
+            data?.observe(this@EditProfileFragment, { entity ->
                 if (entity != null) configCity(entity)
                 viewModel.cityIsReady.postValue(true)
                 viewModel.cityLoading.postValue(false)
@@ -214,7 +214,7 @@ class EditProfileFragment(val user: User?) : BaseFragment(), KodeinAware,
         val mAdapter = CityAdapter(requireContext(), cities)
         binding.cityEditText.apply {
             // getCity cleared the field, so the stored city name is written back once the list
-            // arrives.
+            // arrives, when the chosen province is the stored city's.
             if (selectedProvinceId == viewModel.user?.city?.province?.id) setText(viewModel.user?.city?.name)
             setKeyListener(null)
             setAdapter(mAdapter)

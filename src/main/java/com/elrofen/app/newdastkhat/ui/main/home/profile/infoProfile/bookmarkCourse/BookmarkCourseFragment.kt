@@ -57,13 +57,13 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The view model and its bookmark observer are set up once. The observer is tied to the
-        // activity's lifecycle, so it keeps receiving updates while this fragment is off screen.
+        // The view model and its bookmark observer are set up once. The observer is tied to this
+        // fragment's lifecycle, so updates made while it is off screen arrive when it comes back.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(BookmarkCourseViewModel::class.java)
             viewModel.listener = this
             binding.vm = viewModel
-            viewModel.bookmark.observe(requireActivity(), Observer { integers ->
+            viewModel.bookmark.observe(this, Observer { integers ->
                 integers?.let { mBookmarkCourseIds = it
                     getCourseComment(null)}
             })
@@ -79,8 +79,8 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
             viewModel.loading.postValue(true)
             viewModel.error.postValue(false)
         }
-        // Each call adds another observer to the returned data, also scoped to the activity.
-        viewModel.getBookmarkCourses(mBookmarkCourseIds, pageNum)?.observe(activity, Observer {
+        // Each call adds another observer to the returned data, also scoped to this fragment.
+        viewModel.getBookmarkCourses(mBookmarkCourseIds, pageNum)?.observe(this@BookmarkCourseFragment, Observer {
             if (pageNum == 0) {
                 mAdapter?.clear()
                 viewModel.loading.postValue(false)

@@ -43,7 +43,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Guarded so the bookmark observer is registered only once; it is tied to the activity, so
+        // Guarded so the bookmark observer is registered only once; it is tied to this fragment, so
         // it stays active when this fragment's view is recreated.
         if (!::viewModel.isInitialized) {
             viewModel = ViewModelProvider(this, factory).get(BookmarkLessonViewModel::class.java)
@@ -52,7 +52,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
             binding.vm = viewModel
 
             // bookmarked lesson ids
-            viewModel.bookmark.observe(requireActivity(), Observer { bookmark ->
+            viewModel.bookmark.observe(this, Observer { bookmark ->
                 if (bookmark != null) {
                     mBookmarkLessonIds = bookmark
                     // Each new bookmark list reloads from the first page.
@@ -76,7 +76,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
             viewModel.error.postValue(false)
         }
         viewModel.getBookmarkLessons(mBookmarkLessonIds, pageNum)
-            ?.observe(activity, Observer { lessons ->
+            ?.observe(this@BookmarkLessonFragment, Observer { lessons ->
                 // hide loading if lessons loading from the start
                 // or remove loading if its load from the position
                 if (pageNum == 0) {

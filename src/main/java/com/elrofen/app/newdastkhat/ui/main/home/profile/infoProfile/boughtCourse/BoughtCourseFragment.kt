@@ -58,7 +58,7 @@ class BoughtCourseFragment : BaseFragment(), KodeinAware {
         }
     }
     private fun getBoughtCourses(page: Int?) = Coroutines.main {
-        activity?.let { lifecycleOwner ->
+        activity?.let {
             pageNum = page ?: 0
             // Page 0 drives the full-screen loading and error state; later pages use the adapter's
             // footer instead.
@@ -67,7 +67,7 @@ class BoughtCourseFragment : BaseFragment(), KodeinAware {
                 viewModel.error.postValue(false)
             }
             viewModel.getBoughtCourses(pageNum)
-                    ?.observe(lifecycleOwner,  Observer<ArrayList<Course>> {
+                    ?.observe(this@BoughtCourseFragment,  Observer<ArrayList<Course>> {
                         if(pageNum == 0) {
                             mAdapter?.clear()
                             viewModel.loading.postValue(false)

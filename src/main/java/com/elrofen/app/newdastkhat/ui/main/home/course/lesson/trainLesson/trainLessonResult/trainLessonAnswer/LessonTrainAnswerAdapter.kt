@@ -39,6 +39,9 @@ class LessonTrainAnswerAdapter : BaseRecyclerAdapter<TrainQuestion>() {
             // position it is -1 and the label becomes "0".
             itemBinding.position = (adapterPosition + 1).toString()
             itemBinding.trainQuestion = item
+            // A reused row shows its own question's state: only the selected one is expanded.
+            itemBinding.expandableLayout.setExpanded(adapterPosition == selectedItem)
+            itemBinding.arrow.isSelected = adapterPosition == selectedItem
         }
     }
 
