@@ -135,16 +135,23 @@ class ProfileTest : ProfileScreens() {
         assertFalse(cityRetry.isShown)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun pickedAvatarShowsAndSaveSendsNamesPlaceCategoryAndAvatar() {
-        val photo = Uri.parse("content://${Gallery.AUTHORITY}/images/42")
-        val colour = Gallery.write(app, "42", 0xFF2E7D32.toInt())
+    /** A one-colour photo at [path] of the gallery, with the storage permissions granted; returns its Uri. */
+    private fun galleryPhoto(path: String, colour: Int = 0xFF2E7D32.toInt()): Uri {
+        val photo = Uri.parse("content://${Gallery.AUTHORITY}/$path")
+        Gallery.write(app, photo.lastPathSegment!!, colour)
         Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
         // The photo's bytes go to the resolver as such: Robolectric cannot close a ParcelFileDescriptor on
         // JDK 17 unless java.io is opened to it.
-        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { File(app.cacheDir, "42").inputStream() }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { File(app.cacheDir, photo.lastPathSegment!!).inputStream() }
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return photo
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pickedAvatarShowsAndSaveSendsNamesPlaceCategoryAndAvatar() {
+        val photo = galleryPhoto("images/42")
+        val colour = 0xFF2E7D32.toInt()
         val profile = openProfile(student)
         profile.formReady()
         profile.v<EditText>(R.id.appCompatEditText2).setText("رحیمی")
@@ -176,11 +183,8 @@ class ProfileTest : ProfileScreens() {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anAvatarWhoseProviderGivesNoFilePathIsSentFromItsBytes() {
-        val photo = Uri.parse("content://${Gallery.AUTHORITY}/documents/43")
-        val colour = Gallery.write(app, "43", 0xFF1565C0.toInt())
-        Robolectric.setupContentProvider(Gallery::class.java, Gallery.AUTHORITY)
-        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { File(app.cacheDir, "43").inputStream() }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = galleryPhoto("documents/43", 0xFF1565C0.toInt())
+        val colour = 0xFF1565C0.toInt()
         val profile = openProfile(student)
         profile.formReady()
         profile.tap(R.id.constraintLayout3)
