@@ -10,7 +10,7 @@ internal object AppDatabaseBinding : (NoArgSimpleBindingKodein<*>) -> AppDatabas
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): AppDatabase {
         // The declared Context type tells instance() which untagged binding to fetch. Removing it
         // leaves nothing for type inference.
-        val instance: Context = kodein.instance(tag = null)
-        return AppDatabase(instance)
+        val context: Context = kodein.instance(tag = null)
+        return AppDatabase(context)
     }
 }

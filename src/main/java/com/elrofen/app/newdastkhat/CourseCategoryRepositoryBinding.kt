@@ -12,9 +12,9 @@ internal object CourseCategoryRepositoryBinding :
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): CourseCategoryRepository {
         // The declared types select the untagged MyApi and PrefsManager bindings that instance()
         // returns.
-        val instance1: MyApi = kodein.instance(tag = null)
-        val instance2: PrefsManager = kodein.instance(tag = null)
+        val api: MyApi = kodein.instance(tag = null)
+        val prefs: PrefsManager = kodein.instance(tag = null)
         // Arguments are passed by position, API before prefs, matching the constructor.
-        return CourseCategoryRepository(instance1, instance2)
+        return CourseCategoryRepository(api, prefs)
     }
 }

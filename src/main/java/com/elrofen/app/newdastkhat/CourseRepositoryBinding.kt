@@ -1,10 +1,6 @@
 package com.elrofen.app.newdastkhat
 
-import com.elrofen.app.newdastkhat.data.database.AppDatabase
-import com.elrofen.app.newdastkhat.data.network.MyApi
 import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
-import com.elrofen.app.newdastkhat.util.PrefsManager
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -13,18 +9,18 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * constructor parameter order.
  */
 object CourseRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> CourseRepository {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): CourseRepository = CourseRepository(
-        (p1 as DKodeinAware).dkodein.Instance(
+    override fun invoke(kodein: NoArgSimpleBindingKodein<*>): CourseRepository = CourseRepository(
+        kodein.dkodein.Instance(
             TT(MyApiTypeReference()),
             null
-        ) as MyApi,
-        p1.dkodein.Instance(
+        ),
+        kodein.dkodein.Instance(
             TT(PrefsManagerTypeReference()),
             null
-        ) as PrefsManager,
-        p1.dkodein.Instance(
+        ),
+        kodein.dkodein.Instance(
             TT(AppDatabaseTypeReference()),
             null
-        ) as AppDatabase
+        )
     )
 }

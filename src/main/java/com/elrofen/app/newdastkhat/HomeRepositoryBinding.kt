@@ -11,9 +11,9 @@ internal object HomeRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> HomeRep
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): HomeRepository {
         // instance() infers its binding type from the declared val type, and tag = null matches
         // only untagged bindings.
-        val instance1: MyApi = kodein.instance(tag = null)
-        val instance2: PrefsManager = kodein.instance(tag = null)
+        val api: MyApi = kodein.instance(tag = null)
+        val prefs: PrefsManager = kodein.instance(tag = null)
         // Argument order follows the constructor: API first, then prefs.
-        return HomeRepository(instance1, instance2)
+        return HomeRepository(api, prefs)
     }
 }

@@ -1,8 +1,6 @@
 package com.elrofen.app.newdastkhat
 
-import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import com.elrofen.app.newdastkhat.ui.main.MainViewModelFactory
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
@@ -11,10 +9,10 @@ import org.kodein.di.bindings.NoArgBindingKodein
  * UserRepository on each call.
  */
 object MainViewModelFactoryBinding : (NoArgBindingKodein<*>) -> MainViewModelFactory {
-    override fun invoke(p1: NoArgBindingKodein<*>): MainViewModelFactory = MainViewModelFactory(
-        (p1 as DKodeinAware).dkodein.Instance(
+    override fun invoke(kodein: NoArgBindingKodein<*>): MainViewModelFactory = MainViewModelFactory(
+        kodein.dkodein.Instance(
             TT(UserRepositoryTypeReference()),
             null
-        ) as UserRepository
+        )
     )
 }

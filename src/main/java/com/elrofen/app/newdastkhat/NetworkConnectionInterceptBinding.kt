@@ -1,8 +1,6 @@
 package com.elrofen.app.newdastkhat
 
-import android.content.Context
 import com.elrofen.app.newdastkhat.data.network.NetworkConnectionIntercept
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -12,11 +10,11 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  */
 object NetworkConnectionInterceptBinding :
     (NoArgSimpleBindingKodein<*>) -> NetworkConnectionIntercept {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): NetworkConnectionIntercept =
+    override fun invoke(kodein: NoArgSimpleBindingKodein<*>): NetworkConnectionIntercept =
         NetworkConnectionIntercept(
-            (p1 as DKodeinAware).dkodein.Instance(
+            kodein.dkodein.Instance(
                 TT(ContextTypeReference()),
                 null
-            ) as Context
+            )
         )
 }

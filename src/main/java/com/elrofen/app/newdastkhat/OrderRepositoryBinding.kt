@@ -10,9 +10,9 @@ import org.kodein.di.generic.instance
 internal object OrderRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> OrderRepository {
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): OrderRepository {
         // Dropping a val's declared type would leave instance() without a type to resolve.
-        val instance1: MyApi = kodein.instance(tag = null)
-        val instance2: PrefsManager = kodein.instance(tag = null)
+        val api: MyApi = kodein.instance(tag = null)
+        val prefs: PrefsManager = kodein.instance(tag = null)
         // Arguments must stay in the constructor's order: API, then prefs.
-        return OrderRepository(instance1, instance2)
+        return OrderRepository(api, prefs)
     }
 }

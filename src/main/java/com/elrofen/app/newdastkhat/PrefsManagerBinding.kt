@@ -13,8 +13,8 @@ internal object PrefsManagerBinding : (NoArgSimpleBindingKodein<*>) -> PrefsMana
      * type, so that type decides which binding is used.
      */
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): PrefsManager {
-        val instance1: Context = kodein.instance(tag = null)
-        val instance2: Gson = kodein.instance(tag = null)
-        return PrefsManager(instance1, instance2)
+        val context: Context = kodein.instance(tag = null)
+        val gson: Gson = kodein.instance(tag = null)
+        return PrefsManager(context, gson)
     }
 }

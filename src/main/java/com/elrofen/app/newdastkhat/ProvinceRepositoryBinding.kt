@@ -1,9 +1,6 @@
 package com.elrofen.app.newdastkhat
 
-import com.elrofen.app.newdastkhat.data.network.MyApi
 import com.elrofen.app.newdastkhat.data.repositories.ProvinceRepository
-import com.elrofen.app.newdastkhat.util.PrefsManager
-import org.kodein.di.DKodeinAware
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
@@ -12,14 +9,14 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
  * parameter order.
  */
 object ProvinceRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> ProvinceRepository {
-    override fun invoke(p1: NoArgSimpleBindingKodein<*>): ProvinceRepository = ProvinceRepository(
-        (p1 as DKodeinAware).dkodein.Instance(
+    override fun invoke(kodein: NoArgSimpleBindingKodein<*>): ProvinceRepository = ProvinceRepository(
+        kodein.dkodein.Instance(
             TT(MyApiTypeReference()),
             null
-        ) as MyApi,
-        p1.dkodein.Instance(
+        ),
+        kodein.dkodein.Instance(
             TT(PrefsManagerTypeReference()),
             null
-        ) as PrefsManager
+        )
     )
 }

@@ -12,10 +12,10 @@ internal object UserRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> UserRep
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): UserRepository {
         // Each val's declared type decides which untagged binding instance() returns, so these
         // annotations are needed.
-        val instance1: MyApi = kodein.instance(tag = null)
-        val instance2: PrefsManager = kodein.instance(tag = null)
-        val instance3: AppDatabase = kodein.instance(tag = null)
+        val api: MyApi = kodein.instance(tag = null)
+        val prefs: PrefsManager = kodein.instance(tag = null)
+        val database: AppDatabase = kodein.instance(tag = null)
         // Arguments are positional: API, prefs, then database, in the constructor's order.
-        return UserRepository(instance1, instance2, instance3)
+        return UserRepository(api, prefs, database)
     }
 }
