@@ -9,6 +9,6 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object BookmarkCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> BookmarkCourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): BookmarkCourseViewModelFactory =
-        BookmarkCourseViewModelFactory(receiver.dkodein.Instance(TT(BookmarkCourseRepositoryRef()), null))
+        BookmarkCourseViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))
 
 }

@@ -4,14 +4,10 @@ import com.elrofen.app.newdastkhat.ui.main.home.courseCategory.CourseCategoryVie
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * CourseCategoryPageRepositoryRef names the same type, so both resolve one
- * CourseCategoryRepository binding.
- */
 internal object CourseCategoryViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCategoryViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseCategoryViewModelFactory =
         CourseCategoryViewModelFactory(
-            receiver.dkodein.Instance(TT(CourseCategoryBindingRepositoryRef()), null)
+            receiver.dkodein.Instance(TT(CourseCategoryRepositoryTypeReference()), null)
         )
 
 }

@@ -9,6 +9,6 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object CourseCommentViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCommentViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseCommentViewModelFactory =
-        CourseCommentViewModelFactory(receiver.dkodein.Instance(TT(CourseCommentRepositoryRef()), null))
+        CourseCommentViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))
 
 }

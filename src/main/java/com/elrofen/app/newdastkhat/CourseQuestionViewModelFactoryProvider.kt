@@ -9,5 +9,5 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object CourseQuestionViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseQuestionViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseQuestionViewModelFactory =
-        CourseQuestionViewModelFactory(receiver.dkodein.Instance(TT(CourseQuestionRepositoryRef()), null))
+        CourseQuestionViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))
 }

@@ -10,8 +10,8 @@ import org.kodein.di.bindings.NoArgBindingKodein
 internal object CourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseViewModelFactory =
         CourseViewModelFactory(
-            receiver.dkodein.Instance(TT(CourseRepositoryRef()), null),
-            receiver.dkodein.Instance(TT(CourseUserRepositoryRef()), null),
-            receiver.dkodein.Instance(TT(CourseGsonRef()), null)
+            receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null),
+            receiver.dkodein.Instance(TT(UserRepositoryTypeReference()), null),
+            receiver.dkodein.Instance(TT(GsonTypeReference()), null)
         )
 }

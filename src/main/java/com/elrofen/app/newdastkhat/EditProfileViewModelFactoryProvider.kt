@@ -11,7 +11,7 @@ import org.kodein.di.bindings.NoArgBindingKodein
 internal object EditProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> EditProfileViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): EditProfileViewModelFactory =
         EditProfileViewModelFactory(
-            receiver.dkodein.Instance(TT(EditProfileProvinceRepositoryRef()), null),
-            receiver.dkodein.Instance(TT(EditProfileUserCategoryRepositoryRef()), null)
+            receiver.dkodein.Instance(TT(ProvinceRepositoryTypeReference()), null),
+            receiver.dkodein.Instance(TT(UserCategoryRepositoryTypeReference()), null)
         )
 }

@@ -9,5 +9,5 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object HomeViewModelFactoryProvider : (NoArgBindingKodein<*>) -> HomeViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): HomeViewModelFactory =
-        HomeViewModelFactory(receiver.dkodein.Instance(TT(HomeRepositoryRef()), null))
+        HomeViewModelFactory(receiver.dkodein.Instance(TT(HomeRepositoryTypeReference()), null))
 }

@@ -10,5 +10,5 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object LoginViewModelFactoryProvider : (NoArgBindingKodein<*>) -> LoginViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): LoginViewModelFactory =
-        LoginViewModelFactory(receiver.dkodein.Instance(TT(LoginUserRepositoryRef()), null))
+        LoginViewModelFactory(receiver.dkodein.Instance(TT(UserRepositoryTypeReference()), null))
 }

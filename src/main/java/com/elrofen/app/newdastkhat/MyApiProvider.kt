@@ -10,6 +10,6 @@ import org.kodein.di.bindings.NoArgSimpleBindingKodein
 internal object MyApiProvider : (NoArgSimpleBindingKodein<*>) -> MyApi {
     // Goes through MyApi's companion invoke operator
     override fun invoke(receiver: NoArgSimpleBindingKodein<*>): MyApi =
-        MyApi(receiver.dkodein.Instance(TT(NetworkConnectionInterceptRef()), null))
+        MyApi(receiver.dkodein.Instance(TT(NetworkConnectionInterceptTypeReference()), null))
 
 }

@@ -4,7 +4,6 @@ import com.elrofen.app.newdastkhat.data.network.NetworkConnectionIntercept
 import org.kodein.di.TypeReference
 
 /**
- * Type token that NetworkConnectionInterceptBinding's callers use to look up
- * NetworkConnectionIntercept.
+ * Type token MyApiProvider passes to Instance to obtain NetworkConnectionIntercept.
  */
 class NetworkConnectionInterceptTypeReference : TypeReference<NetworkConnectionIntercept>()

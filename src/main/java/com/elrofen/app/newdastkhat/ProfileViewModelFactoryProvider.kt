@@ -10,5 +10,5 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object ProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> ProfileViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): ProfileViewModelFactory =
-        ProfileViewModelFactory(receiver.dkodein.Instance(TT(ProfileUserRepositoryRef()), null))
+        ProfileViewModelFactory(receiver.dkodein.Instance(TT(UserRepositoryTypeReference()), null))
 }

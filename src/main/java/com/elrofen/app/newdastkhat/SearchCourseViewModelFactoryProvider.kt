@@ -9,6 +9,6 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object SearchCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> SearchCourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): SearchCourseViewModelFactory =
-        SearchCourseViewModelFactory(receiver.dkodein.Instance(TT(SearchCourseRepositoryRef()), null))
+        SearchCourseViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))
 
 }

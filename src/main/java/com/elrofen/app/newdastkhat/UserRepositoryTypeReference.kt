@@ -4,6 +4,6 @@ import com.elrofen.app.newdastkhat.data.repositories.UserRepository
 import org.kodein.di.TypeReference
 
 /**
- * Type token MainViewModelFactoryBinding passes to Instance to obtain UserRepository.
+ * Type token the view-model factory bindings pass to Instance to obtain UserRepository.
  */
 class UserRepositoryTypeReference : TypeReference<UserRepository>()

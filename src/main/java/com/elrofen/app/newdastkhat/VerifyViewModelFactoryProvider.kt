@@ -9,5 +9,5 @@ import org.kodein.di.bindings.NoArgBindingKodein
  */
 internal object VerifyViewModelFactoryProvider : (NoArgBindingKodein<*>) -> VerifyViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): VerifyViewModelFactory =
-        VerifyViewModelFactory(receiver.dkodein.Instance(TT(VerifyUserRepositoryRef()), null))
+        VerifyViewModelFactory(receiver.dkodein.Instance(TT(UserRepositoryTypeReference()), null))
 }

@@ -1,9 +1,0 @@
-package com.elrofen.app.newdastkhat
-
-import com.elrofen.app.newdastkhat.data.repositories.CourseRepository
-import org.kodein.di.TypeReference
-
-/**
- * Type token for CourseRepository, used by the bookmark factory.
- */
-class BookmarkCourseRepositoryRef : TypeReference<CourseRepository>()

@@ -1,9 +1,0 @@
-package com.elrofen.app.newdastkhat
-
-import com.elrofen.app.newdastkhat.data.repositories.CourseCategoryRepository
-import org.kodein.di.TypeReference
-
-/**
- * Names the CourseCategoryRepository type, the same as CourseCategoryBindingRepositoryRef.
- */
-class CourseCategoryPageRepositoryRef : TypeReference<CourseCategoryRepository>()

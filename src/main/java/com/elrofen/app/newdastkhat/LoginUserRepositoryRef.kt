@@ -1,9 +1,0 @@
-package com.elrofen.app.newdastkhat
-
-import com.elrofen.app.newdastkhat.data.repositories.UserRepository
-import org.kodein.di.TypeReference
-
-/**
- * Subclassing keeps UserRepository's type argument at runtime despite generic erasure.
- */
-class LoginUserRepositoryRef : TypeReference<UserRepository>()
