@@ -45,16 +45,10 @@ import org.kodein.di.generic.singleton
  */
 class App : Application(), KodeinAware {
 
-    /**
-     * Kodein.lazy builds the container on first access rather than at startup, so a missing
-     * binding only fails when something resolves it.
-     */
     override val kodein: LazyKodein  = Kodein.lazy {
         import(androidXModule(this@App))
 
         // Singletons
-        // Each instance() is resolved by its parameter type, so every such type needs exactly one
-        // binding here or in androidXModule.
         bind<Gson>() with singleton(creator = GsonProvider)
         bind<NetworkConnectionIntercept>() with singleton(creator = NetworkConnectionInterceptBinding)
         bind<MyApi>() with singleton(creator = MyApiProvider)
@@ -71,8 +65,6 @@ class App : Application(), KodeinAware {
 
 
         // ViewModel factories
-        // A provider makes a new factory on each retrieval, while the singletons above are created
-        // once on first request and then reused.
         bind<MainViewModelFactory>() with provider(MainViewModelFactoryBinding)
         bind<LoginViewModelFactory>() with provider(LoginViewModelFactoryProvider)
         bind<VerifyViewModelFactory>() with provider(VerifyViewModelFactoryProvider)
@@ -96,8 +88,6 @@ class App : Application(), KodeinAware {
         bind<TrainLessonViewModelFactory>() with provider(TrainLessonViewModelFactoryProvider)
         bind<TrainLessonResultViewModelFactory>() with provider(TrainLessonResultViewModelFactoryProvider)
         bind<TrainLessonAnswerViewModelFactory>() with provider(TrainLessonAnswerViewModelFactoryProvider)
-        // Each factory type may be bound only once; Kodein rejects a second binding of the same
-        // type.
         bind<OrderViewModelFactory>() with provider(OrderViewModelFactoryProvider)
 
     }

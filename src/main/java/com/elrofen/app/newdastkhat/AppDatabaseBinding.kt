@@ -8,8 +8,6 @@ import org.kodein.di.generic.instance
 /** Kodein binding factory that builds the [AppDatabase] through its companion invoke. */
 internal object AppDatabaseBinding : (NoArgSimpleBindingKodein<*>) -> AppDatabase {
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): AppDatabase {
-        // The declared Context type tells instance() which untagged binding to fetch. Removing it
-        // leaves nothing for type inference.
         val context: Context = kodein.instance(tag = null)
         return AppDatabase(context)
     }

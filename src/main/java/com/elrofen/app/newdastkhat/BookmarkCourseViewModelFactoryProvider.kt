@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkCour
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Bookmarks come from CourseRepository, not UserRepository, and the untagged binding is resolved.
- */
 internal object BookmarkCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> BookmarkCourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): BookmarkCourseViewModelFactory =
         BookmarkCourseViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))

@@ -6,10 +6,6 @@ import org.kodein.di.generic.instance
 
 object BuyCourseViewModelFactoryProvider :
     (NoArgBindingKodein<*>) -> BuyCourseViewModelFactory {
-    /**
-     * Each lookup is typed by its own parameter, so two parameters of the same type would get the
-     * same binding.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): BuyCourseViewModelFactory {
         return BuyCourseViewModelFactory(
             kodeinAware.instance(),

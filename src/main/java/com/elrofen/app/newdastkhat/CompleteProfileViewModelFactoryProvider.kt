@@ -6,10 +6,6 @@ import org.kodein.di.generic.instance
 
 object CompleteProfileViewModelFactoryProvider :
     (NoArgBindingKodein<*>) -> CompleteProfileViewModelFactory {
-    /**
-     * The dependency type comes from CompleteProfileViewModelFactory's constructor, so changing
-     * that parameter type changes which binding must exist.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): CompleteProfileViewModelFactory {
         return CompleteProfileViewModelFactory(
             kodeinAware.instance()

@@ -10,11 +10,8 @@ import org.kodein.di.generic.instance
 internal object CourseCategoryRepositoryBinding :
     (NoArgSimpleBindingKodein<*>) -> CourseCategoryRepository {
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): CourseCategoryRepository {
-        // The declared types select the untagged MyApi and PrefsManager bindings that instance()
-        // returns.
         val api: MyApi = kodein.instance(tag = null)
         val prefs: PrefsManager = kodein.instance(tag = null)
-        // Arguments are passed by position, API before prefs, matching the constructor.
         return CourseCategoryRepository(api, prefs)
     }
 }

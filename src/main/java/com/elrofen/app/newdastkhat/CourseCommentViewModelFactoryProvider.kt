@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.course.courseComment.CourseComme
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Comment screens use CourseRepository too, so all course factories resolve one untagged binding.
- */
 internal object CourseCommentViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseCommentViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseCommentViewModelFactory =
         CourseCommentViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))

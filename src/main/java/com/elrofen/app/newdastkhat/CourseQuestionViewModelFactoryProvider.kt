@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.course.courseQuestion.CourseQues
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Question screens resolve the same untagged CourseRepository as the course and comment factories.
- */
 internal object CourseQuestionViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseQuestionViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseQuestionViewModelFactory =
         CourseQuestionViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))

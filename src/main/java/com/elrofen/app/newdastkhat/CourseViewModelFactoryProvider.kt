@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.course.CourseViewModelFactory
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Needs three untagged bindings, including Gson itself, so a Gson instance must be registered too.
- */
 internal object CourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> CourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): CourseViewModelFactory =
         CourseViewModelFactory(

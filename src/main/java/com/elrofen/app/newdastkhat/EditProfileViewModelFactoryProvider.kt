@@ -4,10 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileV
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Both repositories resolve untagged, and a missing binding for either stops the factory from
- * being built.
- */
 internal object EditProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> EditProfileViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): EditProfileViewModelFactory =
         EditProfileViewModelFactory(

@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.HomeViewModelFactory
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * A null tag takes the untagged HomeRepository binding, not a tagged one.
- */
 internal object HomeViewModelFactoryProvider : (NoArgBindingKodein<*>) -> HomeViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): HomeViewModelFactory =
         HomeViewModelFactory(receiver.dkodein.Instance(TT(HomeRepositoryTypeReference()), null))

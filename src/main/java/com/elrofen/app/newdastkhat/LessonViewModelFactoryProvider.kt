@@ -5,10 +5,6 @@ import org.kodein.di.bindings.NoArgBindingKodein
 import org.kodein.di.generic.instance
 
 object LessonViewModelFactoryProvider : (NoArgBindingKodein<*>) -> LessonViewModelFactory {
-    /**
-     * Each call to invoke builds a new LessonViewModelFactory and resolves its dependency at that
-     * moment.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): LessonViewModelFactory {
         return LessonViewModelFactory(
            kodeinAware.instance()

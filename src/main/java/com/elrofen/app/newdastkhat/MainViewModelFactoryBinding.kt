@@ -4,10 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.MainViewModelFactory
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Unlike the repository bindings, this takes a NoArgBindingKodein receiver; it resolves
- * UserRepository on each call.
- */
 object MainViewModelFactoryBinding : (NoArgBindingKodein<*>) -> MainViewModelFactory {
     override fun invoke(kodein: NoArgBindingKodein<*>): MainViewModelFactory = MainViewModelFactory(
         kodein.dkodein.Instance(

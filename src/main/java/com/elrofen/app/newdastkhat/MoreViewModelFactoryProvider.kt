@@ -4,10 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.more.MoreViewModelFactory
 import org.kodein.di.bindings.NoArgBindingKodein
 import org.kodein.di.generic.instance
 
-/**
- * Each instance() call takes its type from the constructor parameter it fills, so argument order
- * matters.
- */
 object MoreViewModelFactoryProvider : (NoArgBindingKodein<*>) -> MoreViewModelFactory {
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): MoreViewModelFactory {
         return MoreViewModelFactory(

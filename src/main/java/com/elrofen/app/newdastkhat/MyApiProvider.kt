@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.data.network.MyApi
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-/**
- * The interceptor must be bound untagged before MyApi can be built.
- */
 internal object MyApiProvider : (NoArgSimpleBindingKodein<*>) -> MyApi {
     // Goes through MyApi's companion invoke operator
     override fun invoke(receiver: NoArgSimpleBindingKodein<*>): MyApi =

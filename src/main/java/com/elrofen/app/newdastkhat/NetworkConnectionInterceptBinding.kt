@@ -4,10 +4,6 @@ import com.elrofen.app.newdastkhat.data.network.NetworkConnectionIntercept
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgSimpleBindingKodein
 
-/**
- * Builds a NetworkConnectionIntercept, resolving Context from the container every time it is
- * invoked.
- */
 object NetworkConnectionInterceptBinding :
     (NoArgSimpleBindingKodein<*>) -> NetworkConnectionIntercept {
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): NetworkConnectionIntercept =

@@ -9,10 +9,8 @@ import org.kodein.di.generic.instance
 /** Kodein binding factory that builds an [OrderRepository] from the API and prefs. */
 internal object OrderRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> OrderRepository {
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): OrderRepository {
-        // Dropping a val's declared type would leave instance() without a type to resolve.
         val api: MyApi = kodein.instance(tag = null)
         val prefs: PrefsManager = kodein.instance(tag = null)
-        // Arguments must stay in the constructor's order: API, then prefs.
         return OrderRepository(api, prefs)
     }
 }

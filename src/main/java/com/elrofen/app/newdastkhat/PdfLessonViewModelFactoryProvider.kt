@@ -5,9 +5,6 @@ import org.kodein.di.bindings.NoArgBindingKodein
 import org.kodein.di.generic.instance
 
 object PdfLessonViewModelFactoryProvider : (NoArgBindingKodein<*>) -> PdfLessonViewModelFactory {
-    /**
-     * The receiver is used only to resolve the single constructor dependency, and no tag is given.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): PdfLessonViewModelFactory {
         return PdfLessonViewModelFactory(
            kodeinAware.instance()

@@ -4,10 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.profile.ProfileViewModelFactory
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * Resolves the same untagged UserRepository binding used by the login, verify and course
- * factories.
- */
 internal object ProfileViewModelFactoryProvider : (NoArgBindingKodein<*>) -> ProfileViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): ProfileViewModelFactory =
         ProfileViewModelFactory(receiver.dkodein.Instance(TT(UserRepositoryTypeReference()), null))

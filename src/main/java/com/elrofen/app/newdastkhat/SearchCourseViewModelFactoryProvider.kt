@@ -4,9 +4,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.searchCourse.SearchCourseViewMod
 import org.kodein.di.TT
 import org.kodein.di.bindings.NoArgBindingKodein
 
-/**
- * The search factory resolves the shared untagged CourseRepository binding.
- */
 internal object SearchCourseViewModelFactoryProvider : (NoArgBindingKodein<*>) -> SearchCourseViewModelFactory {
     override fun invoke(receiver: NoArgBindingKodein<*>): SearchCourseViewModelFactory =
         SearchCourseViewModelFactory(receiver.dkodein.Instance(TT(CourseRepositoryTypeReference()), null))

@@ -6,10 +6,6 @@ import org.kodein.di.generic.instance
 
 object TrainLessonAnswerViewModelFactoryProvider :
     (NoArgBindingKodein<*>) -> TrainLessonAnswerViewModelFactory {
-    /**
-     * Its one dependency is resolved by parameter type, so a new constructor parameter needs
-     * another instance() call here.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): TrainLessonAnswerViewModelFactory {
         return TrainLessonAnswerViewModelFactory(
            kodeinAware.instance()

@@ -6,10 +6,6 @@ import org.kodein.di.generic.instance
 
 object TrainLessonResultViewModelFactoryProvider :
     (NoArgBindingKodein<*>) -> TrainLessonResultViewModelFactory {
-    /**
-     * The result factory's one dependency is resolved by type when invoke runs, and this fails
-     * without a matching binding.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): TrainLessonResultViewModelFactory {
         return TrainLessonResultViewModelFactory(
             kodeinAware.instance()

@@ -10,12 +10,9 @@ import org.kodein.di.generic.instance
 /** Kodein binding factory that builds a [UserRepository] from the API, prefs and database. */
 internal object UserRepositoryBinding : (NoArgSimpleBindingKodein<*>) -> UserRepository {
     override fun invoke(kodein: NoArgSimpleBindingKodein<*>): UserRepository {
-        // Each val's declared type decides which untagged binding instance() returns, so these
-        // annotations are needed.
         val api: MyApi = kodein.instance(tag = null)
         val prefs: PrefsManager = kodein.instance(tag = null)
         val database: AppDatabase = kodein.instance(tag = null)
-        // Arguments are positional: API, prefs, then database, in the constructor's order.
         return UserRepository(api, prefs, database)
     }
 }

@@ -5,10 +5,6 @@ import org.kodein.di.bindings.NoArgBindingKodein
 import org.kodein.di.generic.instance
 
 object VideoLessonViewModelFactoryProvider : (NoArgBindingKodein<*>) -> VideoLessonViewModelFactory {
-    /**
-     * The single dependency is looked up by the parameter type of VideoLessonViewModelFactory's
-     * constructor.
-     */
     override fun invoke(kodeinAware: NoArgBindingKodein<*>): VideoLessonViewModelFactory {
         return VideoLessonViewModelFactory(
            kodeinAware.instance()
