@@ -53,7 +53,7 @@ class MainActivity : BaseActivity(), KodeinAware, BaseListener {
         // Set before the user check so the listener is in place whether or not the screen
         // continues.
         viewModel.listener = this@MainActivity
-        if (viewModel.getUser == null) {
+        if (viewModel.user == null) {
             // NEW_TASK with CLEAR_TASK empties the back stack, so Back from login cannot reopen
             // this screen.
             startActivity(

@@ -9,5 +9,5 @@ class MainViewModel(private val repository: UserRepository) : BaseViewModel<Base
     /**
      * Read once when the view model is built; later user changes are not seen.
      */
-    val getUser: User? = repository.getUser()
+    val user: User? = repository.getUser()
 }
