@@ -14,6 +14,7 @@ import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.databinding.FragmentMoreBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.main.CourseAdapter
 import com.elrofen.app.newdastkhat.util.Coroutines
 import kotlinx.coroutines.Job
@@ -117,9 +118,9 @@ class MoreFragment: BaseFragment(), KodeinAware {
                 (it.layoutManager as GridLayoutManager).also {manager ->
                     manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup(){
                         override fun getSpanSize(position: Int): Int {
-                            // items of view type 1 take one column, all others the full row
+                            // course rows take one column, all others the full row
                             return when (mAdapter?.getItemViewType(position)) {
-                                1 -> 1
+                                BaseRecyclerAdapter.VIEW_ITEM -> 1
                                 else -> 2
                             }
                         }

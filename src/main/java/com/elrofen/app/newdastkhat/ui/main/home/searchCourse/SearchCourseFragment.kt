@@ -16,6 +16,7 @@ import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.databinding.FragmentSearchCourseBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.main.CourseAdapter
 import com.elrofen.app.newdastkhat.util.Coroutines
 import com.elrofen.app.newdastkhat.util.hideKeyboard
@@ -118,9 +119,9 @@ class SearchCourseFragment : BaseFragment(), KodeinAware {
                 adapter = mAdapter
                 (layoutManager as GridLayoutManager).spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        // View type 1 takes one of the two columns; every other type spans the
+                        // Course rows take one of the two columns; every other type spans the
                         // whole row.
-                        return if (mAdapter?.getItemViewType(position) == 1) 1 else 2
+                        return if (mAdapter?.getItemViewType(position) == BaseRecyclerAdapter.VIEW_ITEM) 1 else 2
                     }
                 }
             }

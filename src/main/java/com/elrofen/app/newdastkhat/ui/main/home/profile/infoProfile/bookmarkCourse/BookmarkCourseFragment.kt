@@ -15,6 +15,7 @@ import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.databinding.FragmentBookmarkCourseBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.main.CourseAdapter
 import com.elrofen.app.newdastkhat.util.Coroutines
 
@@ -120,9 +121,9 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
                 val columnCount = 2
                 (layoutManager as GridLayoutManager).spanSizeLookup =
                     object : GridLayoutManager.SpanSizeLookup() {
-                        // Items of view type 1 take one column, everything else spans the full row
+                        // Course rows take one column, everything else spans the full row
                         override fun getSpanSize(position: Int): Int {
-                            return if (mAdapter?.getItemViewType(position) == 1) 1 else columnCount
+                            return if (mAdapter?.getItemViewType(position) == BaseRecyclerAdapter.VIEW_ITEM) 1 else columnCount
                         }
                     }
             }

@@ -13,6 +13,7 @@ import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.databinding.FragmentBoughtCourseBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
+import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.main.CourseAdapter
 import com.elrofen.app.newdastkhat.util.Coroutines
 import org.kodein.di.KodeinAware
@@ -112,10 +113,10 @@ class BoughtCourseFragment : BaseFragment(), KodeinAware {
                 adapter = mAdapter
                 // The cast throws unless the layout gives this list a GridLayoutManager.
                 val manager = layoutManager as GridLayoutManager
-                // View type 1 takes one column, every other row spans both.
+                // Course rows take one column, every other row spans both.
                 manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int): Int {
-                        return if (mAdapter?.getItemViewType(position) == 1) 1 else 2
+                        return if (mAdapter?.getItemViewType(position) == BaseRecyclerAdapter.VIEW_ITEM) 1 else 2
                     }
                 }
 
