@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
+import com.elrofen.app.newdastkhat.data.network.DEFAULT_PAGE_SIZE
 import com.elrofen.app.newdastkhat.databinding.ItemCourseNewBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
@@ -19,9 +20,9 @@ class CourseAdapter(
     val isBookmark: Boolean = false
 ) : BaseRecyclerAdapter<Course>() {
     /**
-     * Page size used by the paging base class; kept at 20.
+     * Page size used by the paging base class.
      */
-    override fun getPageSize() = 20
+    override fun getPageSize() = DEFAULT_PAGE_SIZE
 
     override fun hasLoadMore() = true
 
