@@ -18,7 +18,7 @@ class HomeRowAdapter(
   override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<HomeRow> {
     // viewType is whatever getItemType returned. Only the two constants below are handled, and
     // anything else throws Error, which a catch on Exception does not catch.
-    val vh: BaseRecyclerVH<HomeRow> =when (viewType) {
+    return when (viewType) {
       VIEW_BANNER -> {
         val binding =
           DataBindingUtil.inflate<ItemHomeRowBannerBinding>(
@@ -43,7 +43,6 @@ class HomeRowAdapter(
         throw Error("TYPE NOT DEFINE")
       }
     }
-    return vh
   }
 
   override fun getItemType(position: Int, item: HomeRow): Int =
