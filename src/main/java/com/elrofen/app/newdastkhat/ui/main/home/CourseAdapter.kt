@@ -27,14 +27,14 @@ class CourseAdapter : BaseRecyclerAdapter<Course>() {
         return ViewHolder(itemCourseBinding)
     }
 
-    inner class ViewHolder(private val itemCourseCategoryBinding: ItemItemHomeRowCourseNewBinding) :
-        BaseRecyclerVH<Course>(itemCourseCategoryBinding.root) {
+    inner class ViewHolder(private val itemCourseBinding: ItemItemHomeRowCourseNewBinding) :
+        BaseRecyclerVH<Course>(itemCourseBinding.root) {
 
         /**
          * Only the course is set on this home row binding; there is no bookmark flag here.
          */
         override fun bind(item: Course) {
-            itemCourseCategoryBinding.course = item
+            itemCourseBinding.course = item
         }
     }
 }
