@@ -130,7 +130,7 @@ class HomeFragment : BaseFragment(), KodeinAware {
     }
 
     private fun startAutoScrollSlider(homeSliders: ArrayList<HomeSlider>?) {
-        val handler = object : TimerTask() {
+        val autoScrollTask = object : TimerTask() {
             override fun run() {
                 // TimerTask runs on the timer's own thread, so the page change is posted to the UI
                 // thread.
@@ -148,7 +148,7 @@ class HomeFragment : BaseFragment(), KodeinAware {
         }
         timer = Timer()
         // The first advance comes after 4 s, then every 4 s after that.
-        timer!!.schedule(handler, 4000, 4000)
+        timer!!.schedule(autoScrollTask, 4000, 4000)
     }
 
     private fun configSlider() {
@@ -176,12 +176,12 @@ class HomeFragment : BaseFragment(), KodeinAware {
                     view.findViewById<View>(R.id.name)!! to "CourseCategoryName_${item.id}",
                     view.findViewById<View>(R.id.icon)!! to "CourseCategoryIcon_${item.id}"
                 )
-                val mNavDirections = HomeFragmentDirections.actionHomeToCourseCategoryFragment(
+                val directions = HomeFragmentDirections.actionHomeToCourseCategoryFragment(
                     item.id,
                     item.name,
                     item.iconThumb
                 )
-                binding.root.findNavController().navigate(mNavDirections, extras)
+                binding.root.findNavController().navigate(directions, extras)
             }
             binding.courseCategoryRecyclerView.apply {
                 // The enter transition waits until the list is about to draw, so its shared views
