@@ -54,16 +54,16 @@ class SliderFragment : BaseFragment() {
          * fragment.
          */
         fun newInstance(slide: HomeSlider): SliderFragment {
-            val arg = Bundle().apply {
+            val args = Bundle().apply {
                 putSerializable(
                     KEY_SLIDE,
                     slide
                 )
             }
 
-            val f = SliderFragment()
-            f.arguments = arg
-            return f
+            val fragment = SliderFragment()
+            fragment.arguments = args
+            return fragment
 
         }
     }
