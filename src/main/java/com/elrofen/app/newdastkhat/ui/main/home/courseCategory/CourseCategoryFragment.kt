@@ -82,9 +82,9 @@ class CourseCategoryFragment : BaseFragment(), KodeinAware {
         val activity = activity ?: return@main
         viewModel.loading.postValue(true)
         viewModel.error.postValue(false)
-        val course = viewModel.getCourseCategory(args.courseCategoryId)
-        // When course is null, nothing is observed and this block leaves loading set to true.
-        course?.observe(this@CourseCategoryFragment, Observer<ArrayList<HomeRow>> { homeRows ->
+        val rows = viewModel.getCourseCategory(args.courseCategoryId)
+        // When rows is null, nothing is observed and this block leaves loading set to true.
+        rows?.observe(this@CourseCategoryFragment, Observer<ArrayList<HomeRow>> { homeRows ->
             configHomeRow(homeRows)
             viewModel.loading.postValue(false)
         })
