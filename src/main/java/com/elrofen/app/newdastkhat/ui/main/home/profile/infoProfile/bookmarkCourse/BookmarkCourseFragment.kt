@@ -64,14 +64,14 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
             viewModel = ViewModelProvider(this, factory).get(BookmarkCourseViewModel::class.java)
             viewModel.listener = this
             binding.vm = viewModel
-            viewModel.bookmark.observe(this, Observer { integers ->
-                integers?.let { mBookmarkCourseIds = it
-                    getCourseComment(null)}
+            viewModel.bookmark.observe(this, Observer { courseIds ->
+                courseIds?.let { mBookmarkCourseIds = it
+                    getBookmarkCourses(null)}
             })
         }
     }
 
-    private fun getCourseComment(page: Int?) = Coroutines.main {
+    private fun getBookmarkCourses(page: Int?) = Coroutines.main {
         val activity = activity ?: return@main
         // A null page means the first page, 0. Only the first page drives the full-screen loading
         // and error states.
@@ -103,7 +103,7 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
             mAdapter = CourseAdapter(true).apply {
                 setItems(courses)
                 setOnLoadMoreListener {
-                    getCourseComment(pageNum)
+                    getBookmarkCourses(pageNum)
                 }
                 setOnItemClickListener {
                     findNavController().navigate(
@@ -148,6 +148,6 @@ class BookmarkCourseFragment : BaseFragment(), KodeinAware {
 
     override fun onRetry() {
         // pageNum is not advanced on failure, so a retry requests the page that failed.
-        getCourseComment(pageNum)
+        getBookmarkCourses(pageNum)
     }
 }

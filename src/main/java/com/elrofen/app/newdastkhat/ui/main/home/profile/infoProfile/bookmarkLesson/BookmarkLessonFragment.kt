@@ -56,7 +56,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
                 if (bookmark != null) {
                     mBookmarkLessonIds = bookmark
                     // Each new bookmark list reloads from the first page.
-                    getLessonComment(null)
+                    getBookmarkLessons(null)
                 }
             })
         }
@@ -66,7 +66,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
      * Loads one page of bookmarked lessons; a null pageIndex means start over from page 0, which
      * clears the list once results arrive.
      */
-    private fun getLessonComment(pageIndex: Int?) = Coroutines.main {
+    private fun getBookmarkLessons(pageIndex: Int?) = Coroutines.main {
         // Stop if the fragment is no longer attached.
         val activity = activity ?: return@main
         pageNum = pageIndex ?: 0
@@ -101,7 +101,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
             mAdapter  = BookmarkLessonAdapter()
             mAdapter?.setItems(lessons)
             mAdapter?.setOnLoadMoreListener {
-                getLessonComment(pageNum)
+                getBookmarkLessons(pageNum)
             }
             mAdapter?.setOnItemClickListener {lesson ->
                 findNavController().navigate(BookmarkLessonFragmentDirections.actionBookmarkLessonFragmentToLessonFragment(lesson.courseId, lesson.id, intArrayOf(lesson.id)))
@@ -133,7 +133,7 @@ class BookmarkLessonFragment : BaseFragment(), KodeinAware {
     }
 
     override fun onRetry() {
-        getLessonComment(pageNum)
+        getBookmarkLessons(pageNum)
     }
 
 }
