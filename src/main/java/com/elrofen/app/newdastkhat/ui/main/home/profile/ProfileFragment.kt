@@ -38,7 +38,7 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
     override val kodein by kodein()
     private val factory: ProfileViewModelFactory by instance()
     /**
-     * Used only by pick1; onPickImage uses 1090.
+     * Used only by pickFromGallery; onPickImage uses 1090.
      */
     private val PICK_IMAGE_REQUEST = 9544
     lateinit var viewModel: ProfileViewModel
@@ -236,7 +236,7 @@ class ProfileFragment : BaseFragment(), KodeinAware, ProfileListener {
         )
     }
 
-    fun pick1(view: View) {
+    fun pickFromGallery(view: View) {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "image/*"
         startActivityForResult(
