@@ -20,8 +20,8 @@ class SearchCourseViewModel(
     val loading = MutableLiveData(true)
     val error = MutableLiveData(false)
     /**
-     * Stays null until the search field sets it, and that null goes to the repository as the
-     * query.
+     * Stays null until the search field sets it; until then an empty query goes to the
+     * repository.
      */
     val search = MutableLiveData<String>()
 

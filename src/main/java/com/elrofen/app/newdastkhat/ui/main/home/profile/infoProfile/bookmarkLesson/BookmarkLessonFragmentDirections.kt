@@ -17,7 +17,7 @@ class BookmarkLessonFragmentDirections private constructor() {
 
         /**
          * Bundle keys must match the argument names the lesson destination declares; a mismatched
-         * key is read back as its default.
+         * key leaves its argument missing, and reading the arguments then throws.
          */
         override val arguments: Bundle get() {
             val result = Bundle()
