@@ -29,9 +29,6 @@ class CourseCategoryAdapter : BaseRecyclerAdapter<CourseCategory>() {
     inner class ViewHolder(private val itemCourseCategoryBinding: ItemCourseCategoryBinding) :
         BaseRecyclerVH<CourseCategory>(itemCourseCategoryBinding.root) {
 
-        /**
-         * The layout's variable is named item, not course, so the binding sets it under that name.
-         */
         override fun bind(item: CourseCategory) {
             itemCourseCategoryBinding.item = item
         }

@@ -17,7 +17,7 @@ class HomeRowAdapter(
 
   override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<HomeRow> {
     // viewType is whatever getItemType returned. Only the two constants below are handled, and
-    // anything else throws Error, which a catch on Exception does not catch.
+    // anything else throws Error.
     return when (viewType) {
       VIEW_BANNER -> {
         val binding =

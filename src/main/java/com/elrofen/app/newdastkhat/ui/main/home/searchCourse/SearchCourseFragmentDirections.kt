@@ -23,9 +23,6 @@ class SearchCourseFragmentDirections private constructor() {
         }
     }
 
-    /**
-     * A data class, so two directions with the same courseId compare equal.
-     */
     private data class ActionSearchCourseFragmentToCourseFragment(val courseId: Int) : NavDirections {
         override val actionId: Int
             get() = R.id.action_searchCourseFragment_to_courseFragment

@@ -7,9 +7,6 @@ import androidx.navigation.NavDirections
 import com.elrofen.app.newdastkhat.R
 
 class BookmarkCourseFragmentDirections private constructor() {
-  /**
-   * Private, so instances are only built through the companion factory.
-   */
   private data class ActionBookmarkCourseFragmentToCourseFragment(
     val courseId: Int
   ) : NavDirections {

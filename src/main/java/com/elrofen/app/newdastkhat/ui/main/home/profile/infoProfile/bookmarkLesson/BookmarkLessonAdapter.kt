@@ -29,8 +29,6 @@ class BookmarkLessonAdapter : BaseRecyclerAdapter<Lesson>() {
     inner class ViewHolder(private val itemBookmarkLessonBinding: ItemBookmarkLessonBinding) :
         BaseRecyclerVH<Lesson>(itemBookmarkLessonBinding.root) {
         override fun bind(item: Lesson) {
-            // Sets the variable the item layout reads. Each rebind of a recycled holder replaces
-            // the previous lesson.
             itemBookmarkLessonBinding.lesson = item
         }
 
