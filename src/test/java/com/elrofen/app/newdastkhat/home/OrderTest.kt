@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Sample
-import com.elrofen.app.newdastkhat.data.model.dataCenter
+import com.elrofen.app.newdastkhat.data.model.DataCenter
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +26,7 @@ class OrderTest : HomeAreaTest() {
         tap(home.requireView().withText(string(R.string.home_order_name)))
         assertEquals(R.id.orderNameFragment, destination)
         val order = current()
-        assertSamples(order, dataCenter.getNameSamples())
+        assertSamples(order, DataCenter.getNameSamples())
         order.find<EditText>(R.id.nameOrderEdt1).setText("مهدی کریمی")
         tap(order.find(R.id.latinType))
         tap(order.find(R.id.persianType))
@@ -45,7 +45,7 @@ class OrderTest : HomeAreaTest() {
         tap(home.requireView().withText(string(R.string.home_order_signature)))
         assertEquals(R.id.orderSingatureFragment, destination)
         val order = current()
-        assertSamples(order, dataCenter.getSingtureSamples())
+        assertSamples(order, DataCenter.getSignatureSamples())
         order.find<EditText>(R.id.nameOrderEdt1).setText("سارا احمدی")
         tap(order.find(R.id.singWithoutName))
         submit(order)

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.elrofen.app.newdastkhat.R
-import com.elrofen.app.newdastkhat.data.model.dataCenter
+import com.elrofen.app.newdastkhat.data.model.DataCenter
 import com.elrofen.app.newdastkhat.databinding.FragmentOrderNameBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
 import com.elrofen.app.newdastkhat.ui.order.adapter.OrderSampleAdapter
@@ -106,7 +106,7 @@ class OrderNameFragment : BaseFragment(), KodeinAware {
 
     private fun initSampleList() {
         val adapter = OrderSampleAdapter()
-        adapter.setItems(dataCenter.getNameSamples())
+        adapter.setItems(DataCenter.getNameSamples())
         binding.rclOrderSamples.adapter = adapter
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.elrofen.app.newdastkhat.R
-import com.elrofen.app.newdastkhat.data.model.dataCenter
+import com.elrofen.app.newdastkhat.data.model.DataCenter
 import com.elrofen.app.newdastkhat.databinding.FragmentOrderSingatureBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
 import com.elrofen.app.newdastkhat.ui.order.adapter.OrderSampleAdapter
@@ -72,7 +72,7 @@ class OrderSingatureFragment : BaseFragment(), KodeinAware {
         }
 
         val adapter = OrderSampleAdapter()
-        adapter.setItems(dataCenter.getSingtureSamples())
+        adapter.setItems(DataCenter.getSignatureSamples())
         binding.rclOrderSamples.adapter = adapter
     }
 

@@ -2,13 +2,13 @@ package com.elrofen.app.newdastkhat.data.model
 
 import com.elrofen.app.newdastkhat.R
 
-class dataCenter {
+class DataCenter {
     companion object {
         /**
          * Builds a new list on every call, so a caller may add to or remove from it without
          * changing what later calls return.
          */
-        fun getSingtureSamples(): MutableList<Sample> {
+        fun getSignatureSamples(): MutableList<Sample> {
             val sammple: MutableList<Sample> = mutableListOf()
             sammple.add(Sample(R.drawable.sample_1 , "نمونه نام کاظمی"))
             sammple.add(Sample(R.drawable.sample , "نمونه نام فرهادیان"))
