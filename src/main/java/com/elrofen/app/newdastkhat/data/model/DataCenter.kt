@@ -9,23 +9,23 @@ class DataCenter {
          * changing what later calls return.
          */
         fun getSignatureSamples(): MutableList<Sample> {
-            val sammple: MutableList<Sample> = mutableListOf()
-            sammple.add(Sample(R.drawable.sample_1 , "نمونه نام کاظمی"))
-            sammple.add(Sample(R.drawable.sample , "نمونه نام فرهادیان"))
-            sammple.add(Sample(R.drawable.sample_3 , "نمونه حسن رضا"))
-            sammple.add(Sample(R.drawable.sample_4 , "نمونه مهدی کریمی"))
-            return sammple
+            val samples: MutableList<Sample> = mutableListOf()
+            samples.add(Sample(R.drawable.sample_1 , "نمونه نام کاظمی"))
+            samples.add(Sample(R.drawable.sample , "نمونه نام فرهادیان"))
+            samples.add(Sample(R.drawable.sample_3 , "نمونه حسن رضا"))
+            samples.add(Sample(R.drawable.sample_4 , "نمونه مهدی کریمی"))
+            return samples
         }
        /**
         * The entries come back in the order they are added here.
         */
        fun getNameSamples(): MutableList<Sample> {
-            val sammple: MutableList<Sample> = mutableListOf()
-            sammple.add(Sample(R.drawable.name_sample_1 , "نمونه اسم"))
-            sammple.add(Sample(R.drawable.sample_name_2 , "نمونه اسم"))
-            sammple.add(Sample(R.drawable.sample_5 , "نمونه اسم"))
-            sammple.add(Sample(R.drawable.sample_name_2 , "نمونه اسم"))
-            return sammple
+            val samples: MutableList<Sample> = mutableListOf()
+            samples.add(Sample(R.drawable.name_sample_1 , "نمونه اسم"))
+            samples.add(Sample(R.drawable.sample_name_2 , "نمونه اسم"))
+            samples.add(Sample(R.drawable.sample_5 , "نمونه اسم"))
+            samples.add(Sample(R.drawable.sample_name_2 , "نمونه اسم"))
+            return samples
         }
     }
 }
