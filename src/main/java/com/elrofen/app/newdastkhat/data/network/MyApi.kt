@@ -225,7 +225,7 @@ interface MyApi {
             // Application interceptors run in the order they are added, so the logger sees each
             // request before the connectivity check can reject it. Logging is built with
             // loggable(false).
-            val okkHttpClient = OkHttpClient.Builder()
+            val okHttpClient = OkHttpClient.Builder()
                     .addInterceptor(LoggingInterceptor.Builder().loggable(false).setLevel(Level.BASIC).log(Platform.INFO)
                             .request("PRETTY_LOGGER")
                             .response("PRETTY_LOGGER")
@@ -240,7 +240,7 @@ interface MyApi {
             // does not end in "/". That is why the constant ends with a slash.
             return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(okkHttpClient)
+                .client(okHttpClient)
                 .baseUrl(BASE_URL)
                 .build()
                 .create(MyApi::class.java)

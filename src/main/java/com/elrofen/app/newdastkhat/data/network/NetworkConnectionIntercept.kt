@@ -38,14 +38,14 @@ class NetworkConnectionIntercept(
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             connectivityManager?.apply {
-                val actNw = getNetworkCapabilities(activeNetwork)
+                val capabilities = getNetworkCapabilities(activeNetwork)
                 result = when{
-                    actNw == null -> false
+                    capabilities == null -> false
                     // Only Wi-Fi, cellular and Ethernet count. Any other transport is reported as
                     // no connection.
-                    actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
-                    actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
-                    actNw.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> true
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> true
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> true
                     else -> false
                 }
             }
