@@ -22,7 +22,7 @@ data class CourseComment(
             // A timestamp that gives null falls back to the current time, so the comment shows
             // today's date.
             date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
-            var _date = JalaliCalendar(
+            var jalaliDate = JalaliCalendar(
                 GregorianCalendar(
                     date.get(Calendar.YEAR),
                     date.get(Calendar.MONTH),
@@ -33,6 +33,6 @@ data class CourseComment(
             )
 
             // Only the Jalali year/month/day is output; hour and minute are not shown.
-            return (_date.year).minTwoDigits() + "/" + (_date.month).minTwoDigits() + "/" + (_date.day).minTwoDigits()
+            return (jalaliDate.year).minTwoDigits() + "/" + (jalaliDate.month).minTwoDigits() + "/" + (jalaliDate.day).minTwoDigits()
         }
 }

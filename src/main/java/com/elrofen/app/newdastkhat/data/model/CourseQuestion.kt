@@ -22,7 +22,7 @@ data class CourseQuestion(
             date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
             // Calendar.MONTH is zero-based, and GregorianCalendar takes it zero-based, so no
             // adjustment is needed.
-            var _date = JalaliCalendar(
+            var jalaliDate = JalaliCalendar(
                 GregorianCalendar(
                     date.get(Calendar.YEAR),
                     date.get(Calendar.MONTH),
@@ -34,6 +34,6 @@ data class CourseQuestion(
 
             // Each part goes through minTwoDigits and is joined with slashes; the time of day is
             // dropped.
-            return (_date.year).minTwoDigits() + "/" + (_date.month).minTwoDigits() + "/" + (_date.day).minTwoDigits()
+            return (jalaliDate.year).minTwoDigits() + "/" + (jalaliDate.month).minTwoDigits() + "/" + (jalaliDate.day).minTwoDigits()
         }
 }

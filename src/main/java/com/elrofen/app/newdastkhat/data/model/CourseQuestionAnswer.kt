@@ -21,7 +21,7 @@ data class CourseQuestionAnswer(
             date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
             // Seconds and milliseconds are dropped; the conversion uses fields read in the
             // device's time zone.
-            var _date = JalaliCalendar(
+            var jalaliDate = JalaliCalendar(
                 GregorianCalendar(
                     date.get(Calendar.YEAR),
                     date.get(Calendar.MONTH),
@@ -32,6 +32,6 @@ data class CourseQuestionAnswer(
             )
 
             // Output is date-only: Jalali year, month and day, each through minTwoDigits.
-            return (_date.year).minTwoDigits() + "/" + (_date.month).minTwoDigits() + "/" + (_date.day).minTwoDigits()
+            return (jalaliDate.year).minTwoDigits() + "/" + (jalaliDate.month).minTwoDigits() + "/" + (jalaliDate.day).minTwoDigits()
         }
 }

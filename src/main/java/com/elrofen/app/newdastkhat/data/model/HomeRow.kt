@@ -75,9 +75,9 @@ data class HomeRow(
                 if (action != null) v.findNavController().navigate(action)
             }
             ContentType.COURSE -> {
-                val mDialog = ConsultingDialog()
+                val dialog = ConsultingDialog()
                 // The view's context must lead to an AppCompatActivity, or the !! throws.
-                mDialog.show(getFragmentManager(v.context)!!, "tag")
+                dialog.show(getFragmentManager(v.context)!!, "tag")
 
                 onCourseClick.invoke(bannerCourseId, v)
             }

@@ -30,8 +30,8 @@ abstract class BaseRecyclerAdapter<Model : Any> :
     private var items: ArrayList<Model> = ArrayList()
 
     private var onItemClick: (Model) -> Unit = {}
-    private var onItemClick2: (Model, View)-> Unit = { _, _ ->}
-    private var onItemClick3: (Model, View, Int) -> Unit = { _, _, _ ->}
+    private var onItemViewClick: (Model, View)-> Unit = { _, _ ->}
+    private var onItemPositionClick: (Model, View, Int) -> Unit = { _, _, _ ->}
     private var onRetryClickListener: () -> Unit = {}
     /**
      * An error while loading turns the progress footer into the error footer in place. An error at
@@ -147,9 +147,9 @@ abstract class BaseRecyclerAdapter<Model : Any> :
 
                 holder.itemView.setOnClickListener {
                     onItemClick(item)
-                    onItemClick2(item, it)
+                    onItemViewClick(item, it)
                     // The position is read at click time, so it stays current after rows move.
-                    onItemClick3(item, it, holder.adapterPosition)
+                    onItemPositionClick(item, it, holder.adapterPosition)
                 }
 
                 if (isHaveAnimationOnScroll())
@@ -274,11 +274,11 @@ abstract class BaseRecyclerAdapter<Model : Any> :
     }
 
     open fun setOnItemClickListener(listener: (Model, View) -> Unit) {
-        onItemClick2 = listener
+        onItemViewClick = listener
     }
 
     open fun setOnItemClickListener(listener: (Model, View, Int) -> Unit) {
-        onItemClick3 = listener
+        onItemPositionClick = listener
     }
 
     open fun setOnLoadMoreListener(onLoadMoreListener: () -> Unit) {

@@ -43,9 +43,9 @@ class ContactTeacherFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // This runs on every view creation. On a reused root it replaces the listeners set before.
         binding.instaContact.setOnClickListener {
-            val i = Intent(Intent.ACTION_VIEW)
-            i.data = Uri.parse("https://instagram.com/sample_handle")
-            startActivity(i)
+            val intent = Intent(Intent.ACTION_VIEW)
+            intent.data = Uri.parse("https://instagram.com/sample_handle")
+            startActivity(intent)
         }
         binding.emailContact.setOnClickListener {
             val uri = Uri.parse("mailto:contact@mail.example").buildUpon().build()
@@ -56,9 +56,9 @@ class ContactTeacherFragment : Fragment() {
         }
         binding.telContact.setOnClickListener {
             // DIAL only fills in the dialer, so no call permission is needed.
-            val lunchIntent = Intent(Intent.ACTION_DIAL)
-            lunchIntent.data = Uri.parse("tel:09000000000")
-            startActivity(lunchIntent)
+            val dialIntent = Intent(Intent.ACTION_DIAL)
+            dialIntent.data = Uri.parse("tel:09000000000")
+            startActivity(dialIntent)
         }
     }
 }
