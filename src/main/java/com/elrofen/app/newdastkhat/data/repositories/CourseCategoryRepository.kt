@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.data.model.HomeRow
+import com.elrofen.app.newdastkhat.data.network.CATEGORY_COURSE_PAGE_SIZE
 import com.elrofen.app.newdastkhat.data.network.MyApi
 import com.elrofen.app.newdastkhat.data.network.SafeApiRequest
 import com.elrofen.app.newdastkhat.data.network.responses.MainResponse
@@ -43,12 +44,11 @@ class CourseCategoryRepository(
         page: Int
     ): MainResponse<ArrayList<Course>> {
         return apiRequest {
-            // 20 items per page; offset is page * 20
             api.getOneCategoryCourses(
                 session.getToken(),
                 courseCategoryId,
-                20,
-                page * 20
+                CATEGORY_COURSE_PAGE_SIZE,
+                page * CATEGORY_COURSE_PAGE_SIZE
             )
         }
     }

@@ -10,6 +10,12 @@ import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.data.model.CourseComment
 import com.elrofen.app.newdastkhat.data.model.CourseQuestion
 import com.elrofen.app.newdastkhat.data.model.Lesson
+import com.elrofen.app.newdastkhat.data.network.COURSE_BOOKMARK_PAGE_SIZE
+import com.elrofen.app.newdastkhat.data.network.COURSE_BOUGHT_PAGE_SIZE
+import com.elrofen.app.newdastkhat.data.network.COURSE_COMMENT_PAGE_SIZE
+import com.elrofen.app.newdastkhat.data.network.COURSE_QUESTION_PAGE_SIZE
+import com.elrofen.app.newdastkhat.data.network.COURSE_SEARCH_PAGE_SIZE
+import com.elrofen.app.newdastkhat.data.network.DEFAULT_PAGE_SIZE
 import com.elrofen.app.newdastkhat.data.network.MyApi
 import com.elrofen.app.newdastkhat.data.network.SafeApiRequest
 import com.elrofen.app.newdastkhat.data.network.responses.MainResponse
@@ -56,9 +62,7 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun fetchBookmarkCourses(bookmarkedCourseIds: Array<Int>,page : Int): MainResponse<ArrayList<Course>> {
-        // Pages hold 20 items and the offset is page*20, so page 0 starts at 0 and page 2 at 40.
-        // Every paged call in this class uses the same rule.
-        return apiRequest { api.getBookmarkCourses(session.getToken(),bookmarkedCourseIds.asList(),20,page*20) }
+        return apiRequest { api.getBookmarkCourses(session.getToken(),bookmarkedCourseIds.asList(),COURSE_BOOKMARK_PAGE_SIZE,page*COURSE_BOOKMARK_PAGE_SIZE) }
     }
 
     /**
@@ -70,7 +74,7 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun fetchBookmarkLessons(bookmarkedLessonIds: Array<Int>,page : Int): MainResponse<ArrayList<Lesson>> {
-        return apiRequest { api.getBookmarkLessons(session.getToken(),bookmarkedLessonIds.asList(),20,page*20) }
+        return apiRequest { api.getBookmarkLessons(session.getToken(),bookmarkedLessonIds.asList(),DEFAULT_PAGE_SIZE,page*DEFAULT_PAGE_SIZE) }
     }
 
     suspend fun getBoughtCourses(page : Int = 0): LiveData<ArrayList<Course>> = withContext(Dispatchers.IO){
@@ -78,7 +82,7 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun fetchBoughtCourses(page : Int): MainResponse<ArrayList<Course>> {
-        return apiRequest { api.getBoughtCourses(session.getToken(),20,page*20) }
+        return apiRequest { api.getBoughtCourses(session.getToken(),COURSE_BOUGHT_PAGE_SIZE,page*COURSE_BOUGHT_PAGE_SIZE) }
     }
 
     /**
@@ -89,7 +93,7 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun findCourses(page: Int,search: String = ""): MainResponse<ArrayList<Course>> {
-        return apiRequest { api.searchCourses(session.getToken(),20,page*20,search) }
+        return apiRequest { api.searchCourses(session.getToken(),COURSE_SEARCH_PAGE_SIZE,page*COURSE_SEARCH_PAGE_SIZE,search) }
     }
 
     suspend fun getCourseComment(courseId: Int,page : Int): LiveData<ArrayList<CourseComment>> = withContext(Dispatchers.IO){
@@ -97,7 +101,7 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun fetchCourseComment(courseId : Int,page : Int): MainResponse<ArrayList<CourseComment>> {
-        return apiRequest { api.getCourseComment(session.getToken(),courseId,20,page*20) }
+        return apiRequest { api.getCourseComment(session.getToken(),courseId,COURSE_COMMENT_PAGE_SIZE,page*COURSE_COMMENT_PAGE_SIZE) }
     }
 
     suspend fun addCourseComment(courseId: Int,text : String): LiveData<CourseComment> = withContext(Dispatchers.IO){
@@ -115,7 +119,7 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun fetchCourseQuestion(courseId : Int,page : Int): MainResponse<ArrayList<CourseQuestion>> {
-        return apiRequest { api.getCourseQuestion(session.getToken(),courseId,20,page*20) }
+        return apiRequest { api.getCourseQuestion(session.getToken(),courseId,COURSE_QUESTION_PAGE_SIZE,page*COURSE_QUESTION_PAGE_SIZE) }
     }
 
     suspend fun addCourseQuestion(courseId: Int,text : String): LiveData<CourseQuestion> = withContext(Dispatchers.IO){

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.data.model.Home
+import com.elrofen.app.newdastkhat.data.network.HOME_ROW_MORE_COURSE_PAGE_SIZE
 import com.elrofen.app.newdastkhat.data.network.MyApi
 import com.elrofen.app.newdastkhat.data.network.SafeApiRequest
 import com.elrofen.app.newdastkhat.data.network.responses.MainResponse
@@ -35,8 +36,7 @@ class HomeRepository(
     }
 
     private suspend fun fetchMoreCourses(homeRowId: Int, page: Int): MainResponse<ArrayList<Course>> {
-        // Pages of 20 courses; the offset is page * 20
-        return apiRequest { api.getMoreCourses(session.getToken(), homeRowId, 20, page*20) }
+        return apiRequest { api.getMoreCourses(session.getToken(), homeRowId, HOME_ROW_MORE_COURSE_PAGE_SIZE, page*HOME_ROW_MORE_COURSE_PAGE_SIZE) }
     }
     /**
      * The page index starts at zero: page 0 gives offset 0, page 3 gives offset 60.

@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elrofen.app.newdastkhat.R
+import com.elrofen.app.newdastkhat.data.network.DEFAULT_PAGE_SIZE
 import com.elrofen.app.newdastkhat.util.addOnScrollListener
 
 /**
@@ -75,7 +76,7 @@ abstract class BaseRecyclerAdapter<Model : Any> :
 
     open fun getItemType(position: Int, item: Model) = VIEW_ITEM
 
-    open fun getPageSize() = 20
+    open fun getPageSize() = DEFAULT_PAGE_SIZE
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
