@@ -11,6 +11,7 @@ import com.elrofen.app.newdastkhat.data.network.HOME_ROW_MORE_COURSE_PAGE_SIZE
 import com.elrofen.app.newdastkhat.data.network.MyApi
 import com.elrofen.app.newdastkhat.data.network.SafeApiRequest
 import com.elrofen.app.newdastkhat.data.network.responses.MainResponse
+import com.elrofen.app.newdastkhat.util.FIREBASE_TOKEN_KEY
 import com.elrofen.app.newdastkhat.util.PrefsManager
 
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ class HomeRepository(
 ): SafeApiRequest() {
     private suspend fun fetchHome(): MainResponse<Home> {
         Log.i("TAG", "fetchHome")
-        return apiRequest { api.getHome(session.getToken(), session.getString("FIREBASE_TOKEN_KEY") ?: "") }
+        return apiRequest { api.getHome(session.getToken(), session.getString(FIREBASE_TOKEN_KEY) ?: "") }
     }
     /**
      * Runs the request on the IO dispatcher and wraps its data in a LiveData that is set once; it
@@ -52,6 +53,6 @@ class HomeRepository(
      * Removes the key that fetchHome sends with every home request.
      */
     fun clearFirebaseToken(){
-        session.remove("FIREBASE_TOKEN_KEY").apply()
+        session.remove(FIREBASE_TOKEN_KEY).apply()
     }
 }

@@ -10,6 +10,8 @@ import com.elrofen.app.newdastkhat.data.network.SafeApiRequest
 import com.elrofen.app.newdastkhat.data.network.responses.MainResponse
 import com.elrofen.app.newdastkhat.util.Coroutines
 import com.elrofen.app.newdastkhat.util.PrefsManager
+import com.elrofen.app.newdastkhat.util.TOKEN_KEY
+import com.elrofen.app.newdastkhat.util.USER_KEY
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -51,12 +53,9 @@ class UserRepository(
         }.data
     }
 
-    /**
-     * The key must match the one getUser reads.
-     */
-    fun saveUser(user: User) = session.putObject("USER_KEY", user).apply()
-    fun saveToken(token: String) = session.putString("TOKEN_KEY", token).apply()
-    fun getUser(): User? = session.getObject("USER_KEY", User::class.java)
+    fun saveUser(user: User) = session.putObject(USER_KEY, user).apply()
+    fun saveToken(token: String) = session.putString(TOKEN_KEY, token).apply()
+    fun getUser(): User? = session.getObject(USER_KEY, User::class.java)
 
     /**
      * Runs in the background, so this returns before the data is gone. Join the returned Job when
