@@ -1,7 +1,6 @@
 package com.elrofen.app.newdastkhat.util
 
 import android.view.animation.AnimationUtils
-import android.view.animation.LayoutAnimationController
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -19,7 +18,6 @@ fun RecyclerView.addOnScrollListener(onScrollListener: () -> Unit) {
 }
 
 fun RecyclerView.runLayoutAnimation(animation: Int) {
-    val anim: LayoutAnimationController = AnimationUtils.loadLayoutAnimation(context, animation)
-    this.layoutAnimation = anim
+    layoutAnimation = AnimationUtils.loadLayoutAnimation(context, animation)
     scheduleLayoutAnimation()
 }

@@ -129,7 +129,7 @@ data class HomeRow(
         return if (context is AppCompatActivity)
             context.supportFragmentManager
         else if (context is ContextThemeWrapper)
-            getFragmentManager((context as ContextThemeWrapper).baseContext)
+            getFragmentManager(context.baseContext)
         else
             null
     }

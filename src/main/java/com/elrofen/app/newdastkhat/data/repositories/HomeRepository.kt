@@ -31,8 +31,7 @@ class HomeRepository(
      */
     suspend fun getHome() : LiveData<Home> {
         return withContext(Dispatchers.IO){
-            val response = fetchHome().data
-            MutableLiveData(response)
+            MutableLiveData(fetchHome().data)
         }
     }
 
@@ -44,8 +43,7 @@ class HomeRepository(
      */
     suspend fun getMoreCourses(homeRowId: Int, page: Int) : LiveData<ArrayList<Course>> {
         return withContext(Dispatchers.IO){
-            val response = fetchMoreCourses(homeRowId, page).data
-            MutableLiveData(response)
+            MutableLiveData(fetchMoreCourses(homeRowId, page).data)
         }
     }
 

@@ -115,7 +115,6 @@ class OrderViewModel(
     }
 
     private fun submitOrder(order: Order)=  Coroutines.main {
-        val emsg = "اتصال خود را بررسی کنید"
 
 
          // The specific exceptions are caught before the general Exception, so each outcome
@@ -129,7 +128,7 @@ class OrderViewModel(
             listener?.onFailure(e.message)
 
         } catch (e: NoInternetException) {
-            listener?.onFailure(e.message ?:emsg)
+            listener?.onFailure(e.message ?: "اتصال خود را بررسی کنید")
 
         } catch (e: Exception){
             listener?.onFailure("اتصال خود را بررسی کنید")

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.databinding.FragmentContactTeacherLayoutBinding
 
@@ -25,7 +24,6 @@ class ContactTeacherFragment : Fragment() {
         if (::binding.isInitialized) {
             (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         } else {
-            val lifecycleOwner = activity as LifecycleOwner?
             binding =
                 DataBindingUtil.inflate(
                     inflater,
@@ -33,7 +31,7 @@ class ContactTeacherFragment : Fragment() {
                     container,
                     false
                 )
-            binding.lifecycleOwner = lifecycleOwner
+            binding.lifecycleOwner = activity
 
         }
         return binding.root

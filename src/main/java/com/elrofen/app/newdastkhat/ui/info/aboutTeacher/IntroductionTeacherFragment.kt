@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.databinding.FragmentIntroductionTeacherLayoutBinding
 
@@ -24,8 +23,6 @@ class IntroductionTeacherFragment : Fragment() {
         if (::binding.isInitialized) {
             (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         } else {
-            // This is null when the fragment has no activity.
-            val lifecycleOwner = activity as LifecycleOwner?
             binding =
                 DataBindingUtil.inflate(
                     inflater,
@@ -33,7 +30,7 @@ class IntroductionTeacherFragment : Fragment() {
                     container,
                     false
                 )
-            binding.lifecycleOwner = lifecycleOwner
+            binding.lifecycleOwner = activity
 
         }
         return binding.root

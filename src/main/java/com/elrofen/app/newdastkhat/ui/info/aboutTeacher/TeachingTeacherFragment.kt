@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.databinding.FragmentTeachingTeachreLayoutBinding
 
@@ -24,7 +23,6 @@ class TeachingTeacherFragment : Fragment() {
             (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         } else {
             // Bindings observe the activity's lifecycle, which outlasts this fragment's view.
-            val lifecycleOwner = activity as LifecycleOwner?
             binding =
                 DataBindingUtil.inflate(
                     inflater,
@@ -32,7 +30,7 @@ class TeachingTeacherFragment : Fragment() {
                     container,
                     false
                 )
-            binding.lifecycleOwner = lifecycleOwner
+            binding.lifecycleOwner = activity
 
         }
         return binding.root
