@@ -25,16 +25,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun bookmarkDao(): BookmarkDao
 
     companion object {
-        /**
-         * Volatile makes the assigned instance visible to other threads without taking the lock.
-         */
         @Volatile
         private var instance: AppDatabase? = null
         private val LOCK = Any()
 
         operator fun invoke(context: Context) = instance ?: synchronized(LOCK) {
-            // The second check inside the lock stops two threads that both saw null from building
-            // two databases.
             instance ?: buildDatabase(context).also { instance = it }
         }
 

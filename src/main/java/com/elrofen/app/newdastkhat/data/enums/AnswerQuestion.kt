@@ -2,10 +2,6 @@ package com.elrofen.app.newdastkhat.data.enums
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * Gson matches the JSON letters through SerializedName, so renaming a constant does not change the
- * wire format.
- */
 enum class AnswerQuestion(val string:String) {
     @SerializedName("A")
     A("\u0627\u0644\u0641"),

@@ -3,10 +3,6 @@ package com.elrofen.app.newdastkhat.data.model
 import com.elrofen.app.newdastkhat.ui.base.BaseListener
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel
 
-/**
- * Data class equals, hashCode and toString cover only these fields, not inherited BaseViewModel
- * state.
- */
 data class CourseCategory(
         val id: Int,
         val name: String,

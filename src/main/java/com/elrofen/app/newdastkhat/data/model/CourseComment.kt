@@ -16,11 +16,7 @@ data class CourseComment(
 ) {
     val createdAtString: String
         get() {
-            // Calendar.getInstance uses the device's default time zone, so the fields below are
-            // local time.
             var date = Calendar.getInstance()
-            // A timestamp that gives null falls back to the current time, so the comment shows
-            // today's date.
             date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
             var jalaliDate = JalaliCalendar(
                 GregorianCalendar(
@@ -32,7 +28,6 @@ data class CourseComment(
                 )
             )
 
-            // Only the Jalali year/month/day is output; hour and minute are not shown.
             return (jalaliDate.year).minTwoDigits() + "/" + (jalaliDate.month).minTwoDigits() + "/" + (jalaliDate.day).minTwoDigits()
         }
 }

@@ -18,7 +18,6 @@ data class CourseQuestion(
     val createdAtString: String
         get() {
             var date = Calendar.getInstance()
-            // If the server timestamp yields null, the question is dated now instead of failing.
             date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
             // Calendar.MONTH is zero-based, and GregorianCalendar takes it zero-based, so no
             // adjustment is needed.
@@ -32,8 +31,6 @@ data class CourseQuestion(
                 )
             )
 
-            // Each part goes through minTwoDigits and is joined with slashes; the time of day is
-            // dropped.
             return (jalaliDate.year).minTwoDigits() + "/" + (jalaliDate.month).minTwoDigits() + "/" + (jalaliDate.day).minTwoDigits()
         }
 }

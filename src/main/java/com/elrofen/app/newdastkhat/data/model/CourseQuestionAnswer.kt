@@ -17,10 +17,7 @@ data class CourseQuestionAnswer(
     val createdAtString: String
         get() {
             var date = Calendar.getInstance()
-            // A null parse result falls back to Date(), the current moment.
             date.time = createdAt.getDateWithServerTimeStamp() ?: Date()
-            // Seconds and milliseconds are dropped; the conversion uses fields read in the
-            // device's time zone.
             var jalaliDate = JalaliCalendar(
                 GregorianCalendar(
                     date.get(Calendar.YEAR),
@@ -31,7 +28,6 @@ data class CourseQuestionAnswer(
                 )
             )
 
-            // Output is date-only: Jalali year, month and day, each through minTwoDigits.
             return (jalaliDate.year).minTwoDigits() + "/" + (jalaliDate.month).minTwoDigits() + "/" + (jalaliDate.day).minTwoDigits()
         }
 }

@@ -16,9 +16,6 @@ class DataCenter {
             samples.add(Sample(R.drawable.sample_4 , "نمونه مهدی کریمی"))
             return samples
         }
-       /**
-        * The entries come back in the order they are added here.
-        */
        fun getNameSamples(): MutableList<Sample> {
             val samples: MutableList<Sample> = mutableListOf()
             samples.add(Sample(R.drawable.name_sample_1 , "نمونه اسم"))

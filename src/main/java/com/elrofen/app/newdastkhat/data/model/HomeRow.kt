@@ -48,12 +48,8 @@ data class HomeRow(
 ) : BaseViewModel<BaseListener>() {
 
     fun onMoreClick(courseCategoryIcon:String?,v: View) {
-        // The generated directions differ per screen, so the action is picked from the current
-        // destination; on any other destination the click does nothing.
         val action = when(v.findNavController().currentDestination?.id) {
             R.id.home -> HomeFragmentDirections.actionHomeToMoreFragment(id,title,false,null)
-            // From a category screen this passes true and the category icon, while home passes
-            // false and null.
             R.id.courseCategoryFragment -> CourseCategoryFragmentDirections.actionCourseCategoryFragmentToMoreFragment(id,title,true,courseCategoryIcon)
             else -> null
         }
@@ -64,8 +60,6 @@ data class HomeRow(
     fun onClickBanner(v: View) {
         when(bannerContentType) {
             ContentType.COURSE_CATEGORY -> {
-                 // Navigation needs the loaded category object, since bannerCourseCategoryId alone
-                 // is never used here.
                  val action = if (bannerCourseCategory != null) {
                       HomeFragmentDirections.actionHomeToCourseCategoryFragment(
                         bannerCourseCategory.id, bannerCourseCategory.name, bannerCourseCategory.iconThumb
@@ -87,8 +81,6 @@ data class HomeRow(
             ContentType.WEB_VIEW -> v.findNavController().navigate(R.id.action_home_to_fragmentWebShop)
             ContentType.URL -> {
                 val context: Context = v.context
-                // Two known site addresses open inside the app, and any other URL goes to an
-                // external ACTION_VIEW handler.
                 if (bannerUrl.equals("https://app-site.example/shop"))
                 {
                     val bundle = Bundle()
@@ -156,8 +148,6 @@ data class HomeRow(
         @JvmStatic
         @BindingAdapter("loadCourse")
         fun loadCourse(rv: RecyclerView, courses: ArrayList<Course>?) {
-            // A new adapter is built on every binding, so the items and the click handler are
-            // attached again each time.
             val adapter = CourseAdapter()
             adapter.setItems(courses)
             adapter.setOnItemClickListener { course, v ->
@@ -165,7 +155,6 @@ data class HomeRow(
             }
             rv.hasFixedSize()
             rv.adapter = adapter
-            // The list returns to the first item before the layout animation runs.
             rv.scrollToPosition(0)
             rv.runLayoutAnimation(R.anim.layout_animation_fall_down)
         }
@@ -176,8 +165,6 @@ data class HomeRow(
             // The view's direct parent must be a ConstraintLayout, or this cast throws.
             val container = view.parent as ConstraintLayout
             val constraintSet = ConstraintSet()
-            // Cloning keeps the container's existing constraints, so only this view's ratio
-            // changes.
             constraintSet.clone(container)
             // With "h,1:r" the height is derived from the width, so a ratio of 0.5 on a 400px-wide
             // view gives a 200px height.

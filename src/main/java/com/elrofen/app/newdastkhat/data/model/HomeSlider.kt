@@ -26,11 +26,8 @@ data class HomeSlider(
 
     // Opens the slide's target depending on its content type
     fun onSlideClick(v: View) {
-        // A null type, or any type not listed, leaves the click with no effect.
         when (type) {
             ContentType.COURSE_CATEGORY -> {
-                // Without a category object there are no navigation arguments, so the click is
-                // ignored.
                 courseCategory?.let {
 
                     v.findNavController().navigate(
@@ -50,8 +47,6 @@ data class HomeSlider(
                     HomeFragmentDirections.actionHomeToProfileFragment()
                 )
             }
-            // The link opens in whichever app handles ACTION_VIEW, outside this app's navigation
-            // graph.
             ContentType.URL -> {
                 v.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }

@@ -17,9 +17,6 @@ data class TrainQuestion(
         return userAnswer != null
     }
 
-    /**
-     * False while unanswered, because the non-null answerQuestion never equals a null userAnswer.
-     */
     fun isCorrectAnswer(): Boolean {
         return userAnswer == answerQuestion
     }

@@ -1,8 +1,5 @@
 package com.elrofen.app.newdastkhat.data.model
 
-/**
- * Only phoneNumber and token are guaranteed; names, avatars, city and category may be null.
- */
 data class User(
     val id: Int,
     val avatar: String?,
