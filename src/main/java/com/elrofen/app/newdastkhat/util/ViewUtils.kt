@@ -169,7 +169,6 @@ fun Activity.setWindowFlag(bits: Int, on: Boolean) {
 
 
 fun Long?.formatPrice(withTooman: Boolean = false): String {
-    // Null prints "-".
     this ?: return "-"
     // Locale.US gives ASCII digits and comma grouping, which are swapped for "٫". For example,
     // 1250000 becomes "1٫250٫000".
@@ -193,7 +192,6 @@ fun String.getDateWithServerTimeStamp(): Date? {
     return try {
         dateFormat.parse(this)
     } catch (e: ParseException) {
-        // Unparsable text gives null instead of throwing.
         null
     }
 }
@@ -208,7 +206,6 @@ fun Date.getStringTimeStampWithDate(): String {
 
 fun Activity.startActivity(target: Class<*>, action: Intent.() -> Unit = {}) {
     Intent(this, target).apply {
-        // Runs before the start so extras and flags are applied to the intent.
         action()
         startActivity(this)
     }
@@ -245,8 +242,6 @@ fun Context.checkPermissions(permissions: Array<String>, onResult: (Boolean) -> 
         .withPermissions(permissions.toList())
         .withListener(object : MultiplePermissionsListener{
             override fun onPermissionsChecked(response: MultiplePermissionsReport?) {
-                // True only when every permission is granted; a denial or a null report gives
-                // false.
                 onResult(response?.areAllPermissionsGranted() == true)
             }
             override fun onPermissionRationaleShouldBeShown(
@@ -268,7 +263,6 @@ fun Activity.onKeyBoardChangeState(listener: (Boolean) -> Unit) {
 }
 
 fun Activity.hideKeyboard() {
-    // With no focused view, nothing happens.
     this.currentFocus?.also { view ->
         (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
             ?.hideSoftInputFromWindow(view.windowToken, 0)

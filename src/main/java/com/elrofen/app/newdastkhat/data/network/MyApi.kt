@@ -183,9 +183,6 @@ interface MyApi {
             @Body body: HashMap<String, Any>
     ) : Response<MainResponse<CourseComment>>
 
-    /**
-     * A Gson JsonObject is written to the body as is, with no model class in between.
-     */
     @POST("order")
     suspend fun sendOrder(
             @Header("Authorization") token: String,
@@ -214,10 +211,6 @@ interface MyApi {
             @Path("courseCategoryId") courseCategoryId: Int
     ): Response<MainResponse<ArrayList<HomeRow>>>
 
-    /**
-     * An invoke operator lets callers build the API as MyApi(interceptor), as if calling a
-     * constructor.
-     */
     companion object {
         operator fun invoke(
                 networkConnectionIntercept: NetworkConnectionIntercept

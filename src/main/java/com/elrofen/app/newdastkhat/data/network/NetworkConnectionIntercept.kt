@@ -51,8 +51,6 @@ class NetworkConnectionIntercept(
             }
         } else{
             connectivityManager?.run {
-                // On older devices a null activeNetworkInfo means no network, which leaves result
-                // false.
                 activeNetworkInfo?.run {
                     result = when(type) {
                         ConnectivityManager.TYPE_WIFI -> true

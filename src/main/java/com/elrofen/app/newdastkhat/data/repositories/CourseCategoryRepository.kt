@@ -17,9 +17,6 @@ class CourseCategoryRepository(
     private val session: PrefsManager
 ) : SafeApiRequest() {
 
-    /**
-     * The session token is read on each call, so the latest stored token is always sent.
-     */
     private suspend fun fetchCourseCategory(courseCategoryId: Int): MainResponse<ArrayList<HomeRow>> {
         return apiRequest { api.getCourseCategory(session.getToken(), courseCategoryId) }
     }

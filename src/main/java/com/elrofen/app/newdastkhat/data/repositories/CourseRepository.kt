@@ -40,8 +40,6 @@ class CourseRepository(private val api: MyApi,private val session: PrefsManager,
     }
 
     private suspend fun fetchOneCourse(courseId: Int): MainResponse<Course> {
-        // The token is read from session on every request, so a token stored later is used by the
-        // next call.
         return apiRequest { api.getOneCourse(session.getToken(),courseId) }
     }
 
