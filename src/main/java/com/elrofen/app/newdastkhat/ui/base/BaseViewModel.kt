@@ -44,7 +44,6 @@ abstract class BaseViewModel<T> : ViewModel() {
         @BindingAdapter("started")
         @JvmStatic
         fun animationStarted(view: LottieAnimationView, isStarted: Boolean?) {
-            // A null value counts as false, so an unbound or null "started" pauses the animation.
             if (isStarted == true)
                 view.playAnimation()
             else
@@ -55,7 +54,6 @@ abstract class BaseViewModel<T> : ViewModel() {
         @BindingAdapter("isBold")
         @JvmStatic
         fun setBold(view: AppCompatTextView, isBold: Boolean?) {
-            // A null isBold falls back to the regular iran_sans font.
             view.typeface = if (isBold == true)
                 ResourcesCompat.getFont(view.context, R.font.iran_sans_bold)
             else
@@ -148,7 +146,6 @@ abstract class BaseViewModel<T> : ViewModel() {
         @JvmStatic
         @BindingAdapter("imageUri")
         fun imageUri(iv: ImageView, uri: Uri?) {
-            // A null uri leaves the current image unchanged.
             uri?.let {
                 Picasso.get().load(uri).into(iv)
             }
@@ -165,7 +162,6 @@ abstract class BaseViewModel<T> : ViewModel() {
                     question.userAnswer == question.answerQuestion -> R.color.colorPrimary
                     else -> R.color.colorWrong
                 }
-                // getColor turns the resource id into an ARGB int, which is what the card expects.
                 card.setCardBackgroundColor(ContextCompat.getColor(card.context, color))
             }
         }
@@ -189,7 +185,6 @@ abstract class BaseViewModel<T> : ViewModel() {
         @JvmStatic
         @BindingAdapter("touchListener")
         fun setOnTouchListener(view: View, onTouchListener: View.OnTouchListener?) {
-            // A null listener leaves any existing touch listener in place.
             onTouchListener?.let {
                 view.setOnTouchListener(it)
             }
@@ -212,8 +207,6 @@ abstract class BaseViewModel<T> : ViewModel() {
 
 
     fun onProfileClick(v:View) {
-        // Each source screen needs its own generated action. Other or missing destinations give
-        // null.
         val action: NavDirections? = when (v.findNavController().currentDestination?.id) {
             R.id.home -> HomeFragmentDirections.actionHomeToProfileFragment()
             R.id.courseCategoryFragment -> CourseCategoryFragmentDirections.actionCourseCategoryFragmentToProfileFragment()
@@ -223,7 +216,6 @@ abstract class BaseViewModel<T> : ViewModel() {
             else -> null
         }
 
-        // Screens without a profile action do not navigate.
         if(action != null)
             v.findNavController().navigate(action)
     }

@@ -21,7 +21,6 @@ abstract class BaseViewPager2FragmentAdapter<Model>(fragmentActivity: FragmentAc
     override fun getItemCount(): Int = items.size
 
     open fun addItems(items: List<Model>?) {
-        // A null or empty list returns early without notifying.
         if (items.isNullOrEmpty()) return
         this.items.addAll(items)
         notifyDataSetChanged()

@@ -22,7 +22,6 @@ abstract class BaseViewPagerFragmentAdapter<Model>(fragmentManager: FragmentMana
     override fun getCount(): Int = items.size
 
     open fun addItems(items: List<Model>?) {
-        // A null or empty list returns early without notifying.
         if (items.isNullOrEmpty()) return
         this.items.addAll(items)
         notifyDataSetChanged()

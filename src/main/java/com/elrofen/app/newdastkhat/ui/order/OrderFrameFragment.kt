@@ -67,13 +67,11 @@ class OrderFrameFragment : BaseFragment(), KodeinAware {
             }
 
         })
-        // The value 0 is written when this button becomes checked.
         binding.withFrame.setOnCheckedChangeListener(object :CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 if (isChecked) viewModel.frameType = 0
             }
         })
-        // The value 1 is written when this button becomes checked.
         binding.withoutFrame.setOnCheckedChangeListener(object :CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 if (isChecked) viewModel.frameType = 1
@@ -86,9 +84,6 @@ class OrderFrameFragment : BaseFragment(), KodeinAware {
         toastIfPersian(message)
     }
 
-    /**
-     * Shows a Persian toast confirming the order was placed, then leaves the screen.
-     */
     override fun onSuccess() {
         super.onSuccess()
         toastIfPersian("سفارش با موفقیت ثبت شد")

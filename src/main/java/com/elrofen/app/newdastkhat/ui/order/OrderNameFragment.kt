@@ -95,7 +95,6 @@ class OrderNameFragment : BaseFragment(), KodeinAware {
     override fun onSuccess() {
         super.onSuccess()
         toastIfPersian(this, "سفارش با موفقیت ثبت شد")
-        // Leaves the screen only after the success toast has been requested.
         requireActivity().onBackPressed()
     }
 

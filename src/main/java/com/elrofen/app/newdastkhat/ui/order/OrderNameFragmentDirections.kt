@@ -4,9 +4,6 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.elrofen.app.newdastkhat.R
 
-/**
- * Cannot be instantiated; the action carries no arguments.
- */
 class OrderNameFragmentDirections private constructor() {
   companion object {
     public fun actionOrderNameFragmentToProfileFragment(): NavDirections =

@@ -117,8 +117,6 @@ class OrderViewModel(
     private fun submitOrder(order: Order)=  Coroutines.main {
 
 
-         // The specific exceptions are caught before the general Exception, so each outcome
-         // reaches the listener and the reset below always runs.
          try {
             orderRepository.sendOrder(order)
              listener?.onSuccess()

@@ -40,8 +40,7 @@ class VerifyActivity : BaseActivity(),KodeinAware, VerifyListener, MessageReceiv
         // verify automatically once a full five-digit code is present
         viewModel.code.observe(this,Observer{
 
-            // The value may be null, and only a complete five-digit code triggers verification. A
-            // throwaway View fills the click handler's parameter.
+            // A throwaway View fills the click handler's parameter.
             if(it!=null && it.length==5){
                 viewModel.onVerifyClick(View(this))
             }

@@ -25,7 +25,6 @@ class VerifyViewModel(private val repository: UserRepository) : BaseViewModel<Ve
     }
     fun onVerifyClick(v: View) {
         if(isLoading.value != true) {
-            // Only exactly five characters pass; a null code also fails this check.
             if(code.value?.length != 5) {
                 v.context.toast("لطفا کد تایید را کامل وارد کنید!")
             } else {

@@ -11,7 +11,6 @@ import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
 
 class OrderSampleAdapter:BaseRecyclerAdapter<Sample>(){
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<Sample> {
-        // Inflated with attachToRoot false because RecyclerView attaches item views itself.
         val itemBinding:SampleItemLayoutBinding= DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.sample_item_layout,parent,false)
         return ViewHolder(itemBinding)
     }
@@ -20,7 +19,6 @@ class OrderSampleAdapter:BaseRecyclerAdapter<Sample>(){
     inner class ViewHolder(private val itemBinding: SampleItemLayoutBinding): BaseRecyclerVH<Sample>(itemBinding.root){
         override fun bind(item: Sample) {
             itemBinding.sample=item
-            // item.image is used as a drawable resource id and set directly on the view.
             itemBinding.sampleImg.setImageResource(item.image)
         }
 
