@@ -79,19 +79,19 @@ abstract class BaseViewModel<T> : ViewModel() {
             if (url.isNullOrEmpty())
                 view.setImageDrawable(placeholder)
             else {
-                val item = Picasso.get().load(url)
+                val request = Picasso.get().load(url)
                 if (placeholder != null)
-                    item.placeholder(placeholder)
+                    request.placeholder(placeholder)
 
                 if (onError != null)
-                    item.error(onError)
+                    request.error(onError)
 
                 if (centerCrop == true)
                     // fit() waits for the view to be measured and sizes to it. centerCrop needs
                     // that target size.
-                    item.fit().centerCrop()
+                    request.fit().centerCrop()
 
-                item.into(view)
+                request.into(view)
             }
         }
 
@@ -132,14 +132,14 @@ abstract class BaseViewModel<T> : ViewModel() {
                         .build()
                         .also { tokenPicasso?.second?.shutdown(); tokenPicasso = token to it }
                 }
-                val pic = picasso.load(url)
+                val request = picasso.load(url)
 
                 if (placeholder != null)
-                    pic.placeholder(placeholder)
+                    request.placeholder(placeholder)
 
                 if (centerCrop == true)
-                    pic.fit().centerCrop()
-                pic.into(view)
+                    request.fit().centerCrop()
+                request.into(view)
             }
         }
 
