@@ -138,33 +138,32 @@ class CourseFragment : BaseFragment(), KodeinAware {
     private fun configMotionLayout() {
         binding.motionLayout.setTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionTrigger(
-                p0: MotionLayout?,
-                p1: Int,
-                p2: Boolean,
-                p3: Float
+                motionLayout: MotionLayout?,
+                triggerId: Int,
+                positive: Boolean,
+                progress: Float
             ) {
                 binding.run {
-                    // p3 is progress from 0 to 1, so the arrow turns from 0 to 180 degrees; at 0.5
-                    // it points at 90.
-                    arrow.rotation = 180 * p3
+                    // progress runs from 0 to 1, so the arrow turns from 0 to 180 degrees.
+                    arrow.rotation = 180 * progress
                 }
             }
 
-            override fun onTransitionStarted(p0: MotionLayout?, p1: Int, p2: Int) {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
             }
 
             override fun onTransitionChange(
-                p0: MotionLayout?,
-                p1: Int,
-                p2: Int,
-                p3: Float
+                motionLayout: MotionLayout?,
+                startId: Int,
+                endId: Int,
+                progress: Float
             ) {
                 binding.run {
-                    arrow.rotation = 180 * p3
+                    arrow.rotation = 180 * progress
                 }
             }
 
-            override fun onTransitionCompleted(p0: MotionLayout?, p1: Int) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
 
             }
 
