@@ -7,7 +7,6 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.constraintlayout.motion.widget.MotionLayout
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -45,7 +44,7 @@ class CourseFragment : BaseFragment(), KodeinAware {
         // view hierarchy instead of inflating it again.
         if (!this::binding.isInitialized) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_course, container, false)
-            binding.lifecycleOwner = activity as LifecycleOwner?
+            binding.lifecycleOwner = activity
         }
         return binding.root
     }
@@ -59,8 +58,6 @@ class CourseFragment : BaseFragment(), KodeinAware {
             viewModel.listener = this
             viewModel.courseId = args.courseId
             binding.vm = viewModel
-            // Tied to this fragment's lifecycle; the isInitialized guard above keeps this to a
-            // single observer.
             viewModel.isBookmark().observe(this, Observer<BookmarkedCourse?> { course ->
                 viewModel.bookmark.postValue(course != null)
             })
@@ -90,7 +87,7 @@ class CourseFragment : BaseFragment(), KodeinAware {
     }
 
     private fun getOneCourse() = Coroutines.main {
-        val activity = activity ?: return@main
+        activity ?: return@main
         viewModel.loading.postValue(true)
         viewModel.error.postValue(false)
         // A null course still clears the loading state, so the spinner does not stay up.

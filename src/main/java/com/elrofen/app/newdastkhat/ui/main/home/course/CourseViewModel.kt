@@ -50,7 +50,7 @@ class CourseViewModel(
         val title = TextView(v.context)
         title.text = "توضیحات دوره"
         title.gravity = Gravity.RIGHT
-        // Turns 16dp into pixels, e.g. 32px at density 2.0.
+        // Turns 16dp into pixels.
         val padding = (16 * v.context.resources.displayMetrics.density).toInt()
         title.setPadding(
             padding,

@@ -12,8 +12,6 @@ class CourseViewModelFactory(
     private val gson: Gson
 ) : ViewModelProvider.NewInstanceFactory() {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // modelClass is ignored and every call yields a CourseViewModel, so only that class should
-        // be requested from this factory.
         return CourseViewModel(courseRepository,userRepository, gson) as T
     }
 }

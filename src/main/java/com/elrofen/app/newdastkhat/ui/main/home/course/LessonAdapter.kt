@@ -27,8 +27,6 @@ class LessonAdapter(val isBought:Boolean) : BaseRecyclerAdapter<Lesson>() {
         BaseRecyclerVH<Lesson>(itemLessonBinding.root) {
         override fun bind(item: Lesson) {
             itemLessonBinding.isFirst = adapterPosition == 0
-            // Example: with 5 lessons, position 4 is the end; a single lesson is both first and
-            // end.
             itemLessonBinding.isEnd = adapterPosition == itemCount - 1
             itemLessonBinding.isBought = isBought
             itemLessonBinding.lesson = item
