@@ -8,7 +8,6 @@ data class CourseFragmentArgs(
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
-        // The key must match the one fromBundle reads back.
         result.putInt("courseId", this.courseId)
         return result
     }
@@ -19,8 +18,6 @@ data class CourseFragmentArgs(
         fun fromBundle(bundle: Bundle): CourseFragmentArgs {
             bundle.classLoader = CourseFragmentArgs::class.java.classLoader
             val __courseId : Int
-            // courseId has no default, so a bundle without it throws rather than yielding args
-            // with a made-up id.
             if (bundle.containsKey("courseId")) {
                 __courseId = bundle.getInt("courseId")
             } else {

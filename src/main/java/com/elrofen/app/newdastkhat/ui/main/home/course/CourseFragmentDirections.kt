@@ -5,14 +5,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.elrofen.app.newdastkhat.R
 
-/**
- * Only the companion factory functions create instances.
- */
 class CourseFragmentDirections private constructor() {
-    /**
-     * Each Bundle key written in getArguments must match an argument name declared on the
-     * destination, or the destination cannot read it.
-     */
     private data class ActionCourseFragmentToBuyCourseFragment(
         val course: String
     ) : NavDirections {
@@ -57,9 +50,6 @@ class CourseFragmentDirections private constructor() {
         }
     }
 
-    /**
-     * The destination is an activity, so courseId reaches it as an intent extra.
-     */
     private data class ActionCourseFragmentToCourseCommentActivity(
         val courseId: Int
     ) : NavDirections {
@@ -88,17 +78,9 @@ class CourseFragmentDirections private constructor() {
         fun actionCourseFragmentToBuyCourseFragment(course: String): NavDirections =
                 ActionCourseFragmentToBuyCourseFragment(course)
 
-        /**
-         * This action carries no arguments, so the generic directions with an empty bundle are
-         * enough.
-         */
         fun actionCourseFragmentToProfileFragment(): NavDirections =
                 ActionOnlyNavDirections(R.id.action_courseFragment_to_profileFragment)
 
-        /**
-         * Both values go into the bundle as plain strings; the receiving screen must parse them
-         * itself.
-         */
         fun actionCourseFragmentToCompleteProfileFragment(user: String, course: String): NavDirections =
                 ActionCourseFragmentToCompleteProfileFragment(user, course)
 

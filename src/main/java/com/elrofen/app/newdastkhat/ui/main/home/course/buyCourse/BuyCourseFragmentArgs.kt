@@ -15,7 +15,6 @@ data class BuyCourseFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): BuyCourseFragmentArgs {
-            // The bundle needs this class loader to unmarshal its contents.
             bundle.classLoader = BuyCourseFragmentArgs::class.java.classLoader
             val __course : String?
             if (bundle.containsKey("course")) {

@@ -4,9 +4,6 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.elrofen.app.newdastkhat.R
 
-/**
- * The private constructor means directions are only created through the companion factory.
- */
 class BuyCourseFragmentDirections private constructor() {
     private data class ActionBuyCourseFragmentToCourseFragment(
         val courseId: Int
@@ -15,7 +12,6 @@ class BuyCourseFragmentDirections private constructor() {
 
         override val arguments: Bundle get() {
             val result = Bundle()
-            // The key "courseId" must match the argument name the course destination reads.
             result.putInt("courseId", this.courseId)
             return result
         }

@@ -3,9 +3,6 @@ package com.elrofen.app.newdastkhat.ui.main.home.course.completeProfile
 import android.os.Bundle
 import androidx.navigation.NavArgs
 
-/**
- * Both arguments are required non-null strings, stored under the keys "user" and "course".
- */
 data class CompleteProfileFragmentArgs(
     val user: String,
     val course: String
@@ -20,7 +17,6 @@ data class CompleteProfileFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): CompleteProfileFragmentArgs {
-            // The class loader is set before any value is read from the bundle.
             bundle.setClassLoader(CompleteProfileFragmentArgs::class.java.classLoader)
             val __user : String?
             if (bundle.containsKey("user")) {

@@ -4,16 +4,12 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import com.elrofen.app.newdastkhat.R
 
-/**
- * Built only through the companion factory, which returns it as NavDirections.
- */
 class CompleteProfileFragmentDirections private constructor() {
   private data class ActionCompleteProfileFragmentToBuyCourseFragment(
     val course: String
   ) : NavDirections {
     override val arguments: Bundle get() {
       val result = Bundle()
-      // The "course" key must match the argument name the buy-course destination reads.
       result.putString("course", this.course)
       return result
     }

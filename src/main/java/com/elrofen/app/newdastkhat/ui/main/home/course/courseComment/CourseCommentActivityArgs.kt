@@ -13,8 +13,6 @@ data class CourseCommentActivityArgs(val courseId: Int) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): CourseCommentActivityArgs {
-            // fromBundle throws IllegalArgumentException when "courseId" is absent, since the
-            // argument has no default. The key must match the one written by toBundle.
             bundle.setClassLoader(CourseCommentActivityArgs::class.java.classLoader)
             val __courseId : Int
             if (bundle.containsKey("courseId")) {

@@ -8,7 +8,6 @@ data class CourseQuestionActivityArgs(
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
-        // The key must match the one read in fromBundle.
         result.putInt("courseId", this.courseId)
         return result
     }
@@ -18,8 +17,6 @@ data class CourseQuestionActivityArgs(
         fun fromBundle(bundle: Bundle): CourseQuestionActivityArgs {
             bundle.classLoader = CourseQuestionActivityArgs::class.java.getClassLoader()
             val __courseId : Int
-            // courseId has no default, so a bundle without it throws IllegalArgumentException
-            // instead of returning a value.
             if (bundle.containsKey("courseId")) {
                 __courseId = bundle.getInt("courseId")
             } else {

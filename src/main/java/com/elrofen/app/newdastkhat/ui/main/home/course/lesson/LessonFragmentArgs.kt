@@ -15,7 +15,6 @@ data class LessonFragmentArgs(
     @Suppress("DEPRECATION")
     fun toBundle(): Bundle {
         val result = Bundle()
-        // These keys must match the ones fromBundle reads, or the arguments won't round-trip.
         result.putInt("courseId", this.courseId)
         result.putInt("lessonId", this.lessonId)
         result.putIntArray("courseLessonIds", this.courseLessonIds)
@@ -25,7 +24,6 @@ data class LessonFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): LessonFragmentArgs {
-            // Gives the bundle the app's class loader before any value is read from it.
             bundle.classLoader = LessonFragmentArgs::class.java.classLoader
             val __courseId : Int
             if (bundle.containsKey("courseId")) {
@@ -39,7 +37,6 @@ data class LessonFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"lessonId\" is missing and does not have an android:defaultValue")
             }
-            // A missing key and a key set to null both throw, each with its own message.
             if (!bundle.containsKey("courseLessonIds")) {
                 throw IllegalArgumentException("Required argument \"courseLessonIds\" is missing and does not have an android:defaultValue")
             }

@@ -9,15 +9,11 @@ class LessonFragmentDirections private constructor() {
         val lesson: String,
         val trainQuestions: String
     ) : NavDirections {
-        /**
-         * Ties these arguments to the action that leads to the train lesson answer screen.
-         */
         override val actionId: Int = R.id.action_lessonFragment_to_trainLessonAnswerFragment
 
         @Suppress("DEPRECATION")
         override val arguments: Bundle
             get() {
-                // A new Bundle is built on every read, so edits to a returned one are lost.
                 val result = Bundle()
                 result.putString("lesson", this.lesson)
                 result.putString("trainQuestions", this.trainQuestions)
@@ -26,9 +22,6 @@ class LessonFragmentDirections private constructor() {
     }
 
     companion object {
-        /**
-         * This is the only way to create the action, since the class is private.
-         */
         fun actionLessonFragmentToTrainLessonAnswerFragment(lesson: String,
                 trainQuestions: String): NavDirections =
                 ActionLessonFragmentToTrainLessonAnswerFragment(lesson, trainQuestions)

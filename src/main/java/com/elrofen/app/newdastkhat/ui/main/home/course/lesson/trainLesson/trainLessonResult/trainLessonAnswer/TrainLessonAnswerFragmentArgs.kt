@@ -8,9 +8,6 @@ data class TrainLessonAnswerFragmentArgs(
     val lesson: String,
     val trainQuestions: String
 ) : NavArgs {
-    /**
-     * The keys here must match the ones fromBundle reads.
-     */
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("lesson", this.lesson)
@@ -21,10 +18,7 @@ data class TrainLessonAnswerFragmentArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): TrainLessonAnswerFragmentArgs {
-            // The class loader is set before any value is read from the bundle.
             bundle.classLoader = TrainLessonAnswerFragmentArgs::class.java.classLoader
-            // Both arguments are required and have no defaults. A missing key or a null value
-            // throws IllegalArgumentException rather than producing args.
             if (!bundle.containsKey("lesson")) {
                 throw IllegalArgumentException("Required argument \"lesson\" is missing and does not have an android:defaultValue")
             } else {
