@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.CourseComment
+import com.elrofen.app.newdastkhat.data.network.COURSE_COMMENT_PAGE_SIZE
 import com.elrofen.app.newdastkhat.databinding.ItemCourseCommentBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
@@ -41,11 +42,8 @@ class CourseCommentAdapter() : BaseRecyclerAdapter<CourseComment>() {
         return true
     }
 
-    /**
-     * This is fixed at 20 items per page.
-     */
     override fun getPageSize(): Int {
-        return 20
+        return COURSE_COMMENT_PAGE_SIZE
     }
 
 }

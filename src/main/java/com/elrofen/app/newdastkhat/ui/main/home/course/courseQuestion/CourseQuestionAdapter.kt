@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.CourseQuestion
+import com.elrofen.app.newdastkhat.data.network.COURSE_QUESTION_PAGE_SIZE
 import com.elrofen.app.newdastkhat.databinding.ItemCourseQuestionBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerAdapter
 import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
@@ -42,8 +43,7 @@ class CourseQuestionAdapter: BaseRecyclerAdapter<CourseQuestion>() {
     }
 
     override fun getPageSize(): Int {
-        // The base adapter is given a page size of 20 items.
-        return 20
+        return COURSE_QUESTION_PAGE_SIZE
     }
 
 }
