@@ -55,8 +55,8 @@ class CourseCommentActivity : BaseActivity(), KodeinAware {
                 viewModel.loading.postValue(true)
                 viewModel.error.postValue(false)
             }
-           val products = viewModel.getCourseComment(pageNum)
-            products?.observe(this@CourseCommentActivity, Observer {
+           val courseComments = viewModel.getCourseComment(pageNum)
+            courseComments?.observe(this@CourseCommentActivity, Observer {
                 // Branches on pageNum as it stands when data arrives, so page 0 clears the list
                 // and hides the screen-wide spinner.
                 when (pageNum) {
@@ -96,8 +96,7 @@ class CourseCommentActivity : BaseActivity(), KodeinAware {
                 adapter = mAdapter
             }
         }
-        // Moves to the next page after each delivered list. After page 0 arrives, pageNum is 1, so
-        // load-more asks for page 1.
+        // Moves to the next page after each delivered list.
         pageNum++
     }
 

@@ -12,9 +12,6 @@ import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
 
 class CourseCommentAdapter() : BaseRecyclerAdapter<CourseComment>() {
 
-    /**
-     * Binds each comment to the row layout's courseComment variable.
-     */
     inner class ViewHolder(
         private val itemBinding: ItemCourseCommentBinding
     ) : BaseRecyclerVH<CourseComment>(itemBinding.root) {
@@ -24,7 +21,6 @@ class CourseCommentAdapter() : BaseRecyclerAdapter<CourseComment>() {
     }
 
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<CourseComment> {
-        // attachToRoot is false because the RecyclerView attaches the row view itself.
         val itemBinding =
             DataBindingUtil.inflate<ItemCourseCommentBinding>(
                 LayoutInflater.from(parent.context),
@@ -35,9 +31,6 @@ class CourseCommentAdapter() : BaseRecyclerAdapter<CourseComment>() {
         return ViewHolder(itemBinding)
     }
 
-    /**
-     * This always returns true, so the list is always treated as able to load more.
-     */
     override fun hasLoadMore(): Boolean {
         return true
     }

@@ -31,7 +31,6 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
         viewModel.listener = this
         viewModel.courseId = args.courseId
         binding.vm = viewModel
-        // pageNum is still 0 here, so the first page is requested.
         getCourseQuestion(pageNum)
     }
 
@@ -39,14 +38,13 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
      * A null page counts as 0. Page 0 drives the full-screen loading and error state, while later
      * pages use the adapter's own loading row.
      */
-    private fun getCourseQuestion(p:Int?) = Coroutines.main {
-        pageNum = p ?: 0
+    private fun getCourseQuestion(page: Int?) = Coroutines.main {
+        pageNum = page ?: 0
         if (pageNum == 0) {
             viewModel.loading.postValue(true)
             viewModel.error.postValue(false)
         }
         val courseQuestions = viewModel.getCourseQuestion(pageNum)
-        // Each call registers another observer on the returned LiveData.
         courseQuestions?.observe(this@CourseQuestionActivity, Observer {
             if (pageNum == 0) {
                 // Reloading page 0, for example after a retry, drops the rows already shown before
@@ -69,7 +67,6 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
     var pageNum: Int = 0
 
     fun refreshList(courseQuestions: ArrayList<CourseQuestion>) {
-        // The local copy lets the compiler smart-cast the mutable property.
         val adapter = mAdapter
         if (adapter != null) {
             adapter.addItems(courseQuestions)
@@ -88,8 +85,7 @@ class CourseQuestionActivity : BaseActivity(), KodeinAware {
                 this.adapter = mAdapter
             }
         }
-        // The page counter advances only when a page arrives. After the first page it becomes 1,
-        // so load-more asks for the next page.
+        // The page counter advances only when a page arrives.
         pageNum++
     }
 

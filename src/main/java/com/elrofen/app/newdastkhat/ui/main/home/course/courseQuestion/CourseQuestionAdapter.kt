@@ -16,7 +16,6 @@ class CourseQuestionAdapter: BaseRecyclerAdapter<CourseQuestion>() {
         parent: ViewGroup,
         viewType: Int
     ): BaseRecyclerVH<CourseQuestion> {
-        // attachToRoot is false because RecyclerView adds the item view itself.
         return ViewHolder(DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_course_question,
@@ -30,7 +29,6 @@ class CourseQuestionAdapter: BaseRecyclerAdapter<CourseQuestion>() {
         ) :
         BaseRecyclerVH<CourseQuestion>(itemBinding.root) {
         override fun bind(item: CourseQuestion) {
-            // The layout reads the question through this binding variable.
             itemBinding.courseQuestion = item
         }
     }
