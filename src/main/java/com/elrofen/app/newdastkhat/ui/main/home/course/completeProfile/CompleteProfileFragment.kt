@@ -64,7 +64,6 @@ class CompleteProfileFragment : BaseFragment(),KodeinAware,CompleteProfileListen
         if(!::viewModel.isInitialized){
             viewModel = ViewModelProvider(this, factory).get(CompleteProfileViewModel::class.java)
             viewModel.listener = this
-            // args.user carries the user as JSON text, which Gson parses into User.
             viewModel.user.value = Gson().fromJson(args.user,User::class.java)
             binding.vm = viewModel
             loadFragment()
@@ -108,7 +107,7 @@ class CompleteProfileFragment : BaseFragment(),KodeinAware,CompleteProfileListen
     private fun saveProfile(body: HashMap<String, RequestBody>): Job = Coroutines.main {
         // If the fragment is no longer attached when the coroutine runs, nothing is sent and
         // loading is never shown.
-        val mActivity = activity ?: return@main
+        activity ?: return@main
         viewModel.saveLoading.postValue(true)
         viewModel.saveProfile(body, null)?.observe(this@CompleteProfileFragment, Observer {
             // Only a non-null result moves on to the purchase screen with args.course. The loading

@@ -39,11 +39,10 @@ class CompleteProfileViewModel(private val repository: UserRepository) :
         body: HashMap<String, RequestBody>,
         avatar: MultipartBody.Part?
     ): LiveData<out User>? {
-        val user = lazyDeferred {
+        return lazyDeferred {
             // Without a listener there is nothing to report errors to, so no request is made
             val listener = listener ?: return@lazyDeferred null
             return@lazyDeferred listener.safeRequest({ return@safeRequest repository.saveProfile(body, avatar) })
-        }.value
-        return user.await()
+        }.value.await()
     }
 }
