@@ -14,7 +14,6 @@ import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.Course
 import com.elrofen.app.newdastkhat.databinding.FragmentBuyCourseBinding
 import com.elrofen.app.newdastkhat.ui.base.BaseFragment
-import com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileFragment
 import com.elrofen.app.newdastkhat.util.formatPrice
 import com.elrofen.app.newdastkhat.util.toastIfPersian
 import org.kodein.di.KodeinAware
@@ -29,8 +28,6 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
 
     private lateinit var binding: FragmentBuyCourseBinding
     private val args: BuyCourseFragmentArgs by navArgs()
-
-    private var editProfileFragment: EditProfileFragment? = null
 
     private lateinit var viewModel: BuyCourseViewModel
 
@@ -66,8 +63,8 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
         super.onActivityCreated(savedInstanceState)
 
         // onActivityCreated runs again whenever the view is recreated. This guard keeps the course
-        // from being re-parsed, the price from being reset, and the activity-scoped observers from
-        // being added again.
+        // from being re-parsed, the price from being reset, and the observers from being added
+        // again.
         if (this::viewModel.isInitialized.not()) {
             viewModel = ViewModelProvider(this, factory)
                 .get(BuyCourseViewModel::class.java)
@@ -104,7 +101,6 @@ class BuyCourseFragment : BaseFragment(), KodeinAware {
 
 
     override fun onFailure(message: String) {
-        // Loading is turned off before the toast, and postValue allows a call from any thread.
         viewModel.buyLoading.postValue(false)
         toastIfPersian(message, "خطا در اتصال")
     }

@@ -9,10 +9,6 @@ class BuyCourseViewModelFactory(
     private val offCodeRepository: OffCodeRepository,
     private val courseRepository: CourseRepository,
 ) : ViewModelProvider.NewInstanceFactory() {
-    /**
-     * modelClass is ignored. This always builds a BuyCourseViewModel with both repositories, so
-     * the factory only serves that type.
-     */
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
         BuyCourseViewModel(
             offCodeRepository,
