@@ -94,21 +94,21 @@ class LessonFragment : BaseFragment(), KodeinAware, LessonListener {
         }
         viewModel.getLesson(lessonId)
             ?.observe(this@LessonFragment, {
-                it?.also {
+                it?.also { lesson ->
                     // A non-null message marks a failed response; the lesson is not stored in that
                     // case.
-                    it.message?.also {
+                    lesson.message?.also {
                         onFailure(it)
                     } ?: run {
-                        viewModel.lesson.value = it
+                        viewModel.lesson.value = lesson
                         // Audio lessons need RECORD_AUDIO. If it is denied on the first load, the
                         // screen is closed; if denied while moving between lessons, the current
                         // child page shows the message.
-                        if (it.type == LessonType.AUDIO)
+                        if (lesson.type == LessonType.AUDIO)
                             requireContext().checkPermission(
                                 Manifest.permission.RECORD_AUDIO
-                            ) {
-                                if (it) configFragment()
+                            ) { granted ->
+                                if (granted) configFragment()
                                 else {
                                     if (isLoading) {
                                         activity.toast("برای ادامه نیاز به دسترسی می باشد")
@@ -131,8 +131,7 @@ class LessonFragment : BaseFragment(), KodeinAware, LessonListener {
     }
 
     fun configFragment() {
-        // indexOf gives -1 when lessonId is not in the list, so both flags are false. Example: ids
-        // [5, 8, 12] and lessonId 8 give position 1, neither first nor last.
+        // indexOf gives -1 when lessonId is not in the list.
         position = viewModel.courseLessonIds.indexOf(viewModel.lessonId)
         viewModel.isFirst = position == 0
         viewModel.isLast = position == viewModel.courseLessonIds.size - 1
@@ -141,8 +140,6 @@ class LessonFragment : BaseFragment(), KodeinAware, LessonListener {
                 replace(
                     binding.fragmentContainer.id,
                     when (it.type) {
-                        // Every LessonType needs a branch here, because the when is used as an
-                        // expression.
                         LessonType.VIDEO -> VideoLessonFragment(
                             it,
                             viewModel.isFirst,
