@@ -74,8 +74,8 @@ class PdfLessonFragment(val lesson: Lesson, val isFirst: Boolean, val isLast: Bo
             viewModel.clickListener = clickListener
             binding.vm = viewModel
 
-            viewModel.isBookmark().observe(this, { t ->
-                viewModel.bookmark.postValue(t != null)
+            viewModel.isBookmark().observe(this, { bookmarkedLesson ->
+                viewModel.bookmark.postValue(bookmarkedLesson != null)
             })
 
             val uri = Uri.parse(lesson.file)

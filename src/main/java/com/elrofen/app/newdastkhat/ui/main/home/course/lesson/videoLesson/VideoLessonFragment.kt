@@ -80,8 +80,8 @@ class VideoLessonFragment(
             viewModel.clickListener = clickListener
             binding.vm = viewModel
 
-            viewModel.isBookmark().observe(this, { t ->
-                viewModel.bookmark.postValue(t != null)
+            viewModel.isBookmark().observe(this, { bookmarkedLesson ->
+                viewModel.bookmark.postValue(bookmarkedLesson != null)
             })
 
             if (isAudio) {

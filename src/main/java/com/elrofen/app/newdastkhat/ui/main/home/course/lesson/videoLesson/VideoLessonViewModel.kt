@@ -49,8 +49,7 @@ preLoading.postValue(true)
     /** Bookmark */
     fun isBookmark(): LiveData<BookmarkedLesson?> {
         // Falls back to id -1 while no lesson is set, so a LiveData is always returned.
-        val result = repository.isBookmarkLesson(lesson.value?.id ?: -1)
-        return result
+        return repository.isBookmarkLesson(lesson.value?.id ?: -1)
     }
 
     fun onBookmarkClick(v: View) {

@@ -83,8 +83,8 @@ class TrainLessonResultFragment(
 
             binding.vm = viewModel
 
-            viewModel.isBookmark().observe(this, { t ->
-                viewModel.bookmark.postValue(t != null)
+            viewModel.isBookmark().observe(this, { bookmarkedLesson ->
+                viewModel.bookmark.postValue(bookmarkedLesson != null)
             })
         }
     }
