@@ -12,10 +12,6 @@ import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.LessonListener
 import com.elrofen.app.newdastkhat.util.Coroutines
 import kotlinx.coroutines.Job
 
-/**
- * Load state (progress, max, loading, isDownload, error) starts as 0 of 100, loading, not
- * downloaded and with no error.
- */
 class PdfLessonViewModel(
     private val repository: CourseRepository
 ) : BaseViewModel<BaseListener>() {

@@ -75,7 +75,6 @@ class TrainLessonResultFragment(
             viewModel.wrongAnswerCount.value = wrong.toString()
             viewModel.emptyAnswerCount.value = empty.toString()
             viewModel.trainQuestions = trainQuestions
-            // Integer division rounds down: 7 correct out of 9 gives 77.
             viewModel.percent.value = ((correct * 100) / trainQuestions.size).toString()
             viewModel.isFirst = isFirst
             viewModel.isLast = isLast
@@ -92,8 +91,6 @@ class TrainLessonResultFragment(
     fun onNextOrPreFailed(message: String) {
         // Acts only while a next or previous load is pending.
         if (viewModel.nextLoading.value != true && viewModel.preLoading.value != true) return
-        // postValue lets this run from a background thread; the toast itself is moved to the UI
-        // thread.
         viewModel.preLoading.postValue(false)
         viewModel.nextLoading.postValue(false)
         requireActivity().runOnUiThread {

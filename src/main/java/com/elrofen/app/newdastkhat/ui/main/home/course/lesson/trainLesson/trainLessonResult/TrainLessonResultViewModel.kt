@@ -39,8 +39,6 @@ class TrainLessonResultViewModel(private val repository: CourseRepository) : Bas
     val preLoading = MutableLiveData<Boolean>(false)
 
     fun onAnswerClick(v: View) {
-        // trainQuestions is lateinit, so a click before it is assigned throws
-        // UninitializedPropertyAccessException.
         clickListener?.onAnswerClick(v, trainQuestions)
     }
 

@@ -15,10 +15,6 @@ class LessonTrainAnswerAdapter : BaseRecyclerAdapter<TrainQuestion>() {
 
     var selectedItem = -1
 
-    /**
-     * viewType is ignored, so every row inflates the same answer layout. It is not attached to
-     * parent here.
-     */
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<TrainQuestion> {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding: ItemTrainLessonAnswerBinding =
@@ -35,8 +31,6 @@ class LessonTrainAnswerAdapter : BaseRecyclerAdapter<TrainQuestion>() {
         BaseRecyclerVH<TrainQuestion>(itemBinding.root) {
 
         override fun bind(item: TrainQuestion) {
-            // adapterPosition is zero-based, so the first row shows "1". While the holder has no
-            // position it is -1 and the label becomes "0".
             itemBinding.position = (adapterPosition + 1).toString()
             itemBinding.trainQuestion = item
             // A reused row shows its own question's state: only the selected one is expanded.

@@ -67,7 +67,6 @@ class TrainLessonAnswerFragment : BaseFragment(), KodeinAware {
                 listener = this@TrainLessonAnswerFragment
                 val gson = Gson()
                 lesson.value = gson.fromJson(args.lesson, Lesson::class.java)
-                // TypeToken keeps the List<TrainQuestion> element type that erasure would lose.
                 // This assigns the fragment's own property, not one on the view model.
                 trainQuestions = gson.fromJson(
                     args.trainQuestions,
@@ -96,8 +95,6 @@ class TrainLessonAnswerFragment : BaseFragment(), KodeinAware {
                         expandableLayout.collapse()
                         arrow.isSelected = false
                     }
-                    // With selectedItem 2, clicking 2 leaves every row collapsed (-1); clicking 5
-                    // collapses 2, expands 5 and stores 5.
                     selectedItem = if (position == selectedItem) {
                         -1
                     } else {

@@ -11,10 +11,6 @@ class TrainLessonAnswerViewModel(
     private val repository: CourseRepository
 ) : BaseViewModel<BaseListener>() {
 
-    /**
-     * The loading state starts true and the error flag starts false; lesson stays empty until the
-     * fragment sets it from its arguments.
-     */
     val loading = MutableLiveData(true)
     val error = MutableLiveData(false)
     val lesson = MutableLiveData<Lesson>()
