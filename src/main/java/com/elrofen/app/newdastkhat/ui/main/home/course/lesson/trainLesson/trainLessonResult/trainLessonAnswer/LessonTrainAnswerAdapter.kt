@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.elrofen.app.newdastkhat.R
 import com.elrofen.app.newdastkhat.data.model.TrainQuestion
@@ -13,7 +14,7 @@ import com.elrofen.app.newdastkhat.ui.base.BaseRecyclerVH
 
 class LessonTrainAnswerAdapter : BaseRecyclerAdapter<TrainQuestion>() {
 
-    var selectedItem = -1
+    var selectedItem = RecyclerView.NO_POSITION
 
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerVH<TrainQuestion> {
         val layoutInflater = LayoutInflater.from(parent.context)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -86,7 +87,7 @@ class TrainLessonAnswerFragment : BaseFragment(), KodeinAware {
         else {
             lessonAnswerAdapter = LessonTrainAnswerAdapter().apply {
                 setItems(trainQuestions)
-                // Only one row stays expanded. If selectedItem is -1 or its row is off screen, no
+                // Only one row stays expanded. If no row is selected or its row is off screen, no
                 // holder is found and nothing is collapsed.
                 setOnItemClickListener { _, view, position ->
                     // collapse the previously expanded item before toggling the clicked one
@@ -96,7 +97,7 @@ class TrainLessonAnswerFragment : BaseFragment(), KodeinAware {
                         arrow.isSelected = false
                     }
                     selectedItem = if (position == selectedItem) {
-                        -1
+                        RecyclerView.NO_POSITION
                     } else {
                         view.findViewById<View>(R.id.arrow)?.isSelected = true
                         view.findViewById<ExpandableLayout>(R.id.expandable_layout)?.expand()
