@@ -392,9 +392,9 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
          * Returns null for a null view model, so the view gets no listener rather than one whose
          * onClick would dereference null.
          */
-        public OnClickListenerImpl1 setValue(CourseCommentViewModel value2) {
-            this.value = value2;
-            if (value2 == null) {
+        public OnClickListenerImpl1 setValue(CourseCommentViewModel value) {
+            this.value = value;
+            if (value == null) {
                 return null;
             }
             return this;
@@ -411,9 +411,9 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
         /**
          * Same null rule as OnClickListenerImpl1.setValue.
          */
-        public OnClickListenerImpl2 setValue(CourseCommentViewModel value2) {
-            this.value = value2;
-            if (value2 == null) {
+        public OnClickListenerImpl2 setValue(CourseCommentViewModel value) {
+            this.value = value;
+            if (value == null) {
                 return null;
             }
             return this;
@@ -430,9 +430,9 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
         /**
          * Same null rule as OnClickListenerImpl1.setValue.
          */
-        public OnClickListenerImpl setValue(CourseCommentViewModel value2) {
-            this.value = value2;
-            if (value2 == null) {
+        public OnClickListenerImpl setValue(CourseCommentViewModel value) {
+            this.value = value;
+            if (value == null) {
                 return null;
             }
             return this;

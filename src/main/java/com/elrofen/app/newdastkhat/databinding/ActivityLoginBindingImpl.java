@@ -181,9 +181,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         /**
          * Returns null for a null view model, so the view gets no listener.
          */
-        public OnClickListenerImpl setValue(LoginViewModel value2) {
-            this.value = value2;
-            if (value2 == null) {
+        public OnClickListenerImpl setValue(LoginViewModel value) {
+            this.value = value;
+            if (value == null) {
                 return null;
             }
             return this;

@@ -192,9 +192,9 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
     public static class OnClickListenerImpl implements View.OnClickListener {
         private VerifyViewModel value;
 
-        public OnClickListenerImpl setValue(VerifyViewModel value2) {
-            this.value = value2;
-            if (value2 == null) {
+        public OnClickListenerImpl setValue(VerifyViewModel value) {
+            this.value = value;
+            if (value == null) {
                 return null;
             }
             return this;
@@ -208,9 +208,9 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
     public static class OnClickListenerImpl1 implements View.OnClickListener {
         private VerifyViewModel value;
 
-        public OnClickListenerImpl1 setValue(VerifyViewModel value2) {
-            this.value = value2;
-            if (value2 == null) {
+        public OnClickListenerImpl1 setValue(VerifyViewModel value) {
+            this.value = value;
+            if (value == null) {
                 return null;
             }
             return this;
