@@ -310,9 +310,8 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                     dirtyFlags |= dirtyFlags2;
                 }
                 androidxDatabindingViewDataBindingSafeUnboxNotVmSaveLoadingGetValue = ViewDataBinding.safeUnbox(Boolean.valueOf(notVmSaveLoadingGetValue));
-                // 8 is View.GONE and 0 is View.VISIBLE, so the save animation shows only while
-                // saving.
-                vmSaveLoadingViewVISIBLEViewGONE = notVmSaveLoadingGetValue ? 8 : 0;
+                // The save animation shows only while saving.
+                vmSaveLoadingViewVISIBLEViewGONE = notVmSaveLoadingGetValue ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 50) != 0) {
                 MutableLiveData<Boolean> vmError = vm != null ? vm.getError() : null;
@@ -327,7 +326,7 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                     dirtyFlags |= dirtyFlags2;
                 }
                 // The error panel is visible only when error is true; null counts as false.
-                constraintLayoutAndroidViewViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue ? 0 : 8;
+                constraintLayoutAndroidViewViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 52) != 0) {
                 MutableLiveData<String> vmCommentText = vm != null ? vm.getCommentText() : null;
@@ -348,7 +347,7 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                     dirtyFlags |= dirtyFlags2;
                 }
                 // The loading overlay is visible only when loading is true; null counts as false.
-                vmLoadingViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue ? 0 : 8;
+                vmLoadingViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 48) != 0) {

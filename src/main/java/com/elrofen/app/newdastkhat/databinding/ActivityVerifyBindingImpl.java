@@ -175,17 +175,16 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
             TextViewBindingAdapter.setTextWatcher(this.code, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, this.codeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 50) != 0) {
-            // The button gives way to the spinner while the code is being checked (4 = INVISIBLE,
-            // 8 = GONE, 0 = VISIBLE).
-            this.verifyButton.setVisibility(vmIsLoadingGetValue ? 4 : 0);
-            this.verifyLoading.setVisibility(vmIsLoadingGetValue ? 0 : 8);
+            // The button gives way to the spinner while the code is being checked.
+            this.verifyButton.setVisibility(vmIsLoadingGetValue ? View.INVISIBLE : View.VISIBLE);
+            this.verifyLoading.setVisibility(vmIsLoadingGetValue ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 52) != 0) {
             TextViewBindingAdapter.setText(this.retryText, vmRetryGetValue);
         }
         if ((dirtyFlags & 56) != 0) {
-            this.retryText.setVisibility(vmIsRetryLoadingGetValue ? 4 : 0);
-            this.retryLoading.setVisibility(vmIsRetryLoadingGetValue ? 0 : 8);
+            this.retryText.setVisibility(vmIsRetryLoadingGetValue ? View.INVISIBLE : View.VISIBLE);
+            this.retryLoading.setVisibility(vmIsRetryLoadingGetValue ? View.VISIBLE : View.GONE);
         }
     }
 

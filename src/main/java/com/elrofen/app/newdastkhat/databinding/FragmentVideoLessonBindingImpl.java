@@ -312,19 +312,19 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 if ((mDirtyFlags & 0x60L) != 0x0L) {
                     mDirtyFlags |= last ? 262144L : 131072L;
                 }
-                // 4 is View.INVISIBLE. On the first lesson the previous card is hidden, and on the
-                // last lesson the next card is hidden; both keep their space.
+                // On the first lesson the previous card is hidden, and on the last lesson the next
+                // card is hidden; both keep their space.
                 if (first) {
-                    firstVisibility = 4;
+                    firstVisibility = View.INVISIBLE;
                 }
                 else {
-                    firstVisibility = 0;
+                    firstVisibility = View.VISIBLE;
                 }
                 if (last) {
-                    lastVisibility = 4;
+                    lastVisibility = View.INVISIBLE;
                 }
                 else {
-                    lastVisibility = 0;
+                    lastVisibility = View.VISIBLE;
                 }
             }
             // 0x62 means isAudio, vm or full invalidation.
@@ -341,22 +341,22 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                     mDirtyFlags |= audio ? 1048576L : 524288L;
                 }
                 final boolean notAudio = !audio;
-                // 8 is View.GONE. Audio hides playerView and shows playerView2, and video does the
-                // reverse, so exactly one player is visible.
+                // Audio hides playerView and shows playerView2, and video does the reverse, so
+                // exactly one player is visible.
                 if (audio) {
-                    playerViewVisibility = 8;
+                    playerViewVisibility = View.GONE;
                 }
                 else {
-                    playerViewVisibility = 0;
+                    playerViewVisibility = View.VISIBLE;
                 }
                 if ((mDirtyFlags & 0x62L) != 0x0L) {
                     mDirtyFlags |= notAudio ? 16384L : 8192L;
                 }
                 if (notAudio) {
-                    playerView2Visibility = 8;
+                    playerView2Visibility = View.GONE;
                 }
                 else {
-                    playerView2Visibility = 0;
+                    playerView2Visibility = View.VISIBLE;
                 }
             }
             // 0x64 means preLoading, vm or full invalidation.
@@ -370,8 +370,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 if (mutableLiveData2 != null) {
                     preLoadingValue = mutableLiveData2.getValue();
                 }
-                // While loading, the animation (0, VISIBLE) replaces the text (4, INVISIBLE). A
-                // null value counts as not loading.
+                // While loading, the animation (VISIBLE) replaces the text (INVISIBLE). A null
+                // value counts as not loading.
                 final boolean safeUnbox = ViewDataBinding.safeUnbox(preLoadingValue);
                 if (n6x != 0x0L) {
                     long n7x;
@@ -387,12 +387,12 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                     mDirtyFlags = (n7x | n8);
                 }
                 if (safeUnbox) {
-                    preAnimationVisibility = 0;
+                    preAnimationVisibility = View.VISIBLE;
                 }
                 else {
-                    preAnimationVisibility = 4;
+                    preAnimationVisibility = View.INVISIBLE;
                 }
-                preTextVisibility = safeUnbox ? 4 : 0;
+                preTextVisibility = safeUnbox ? View.INVISIBLE : View.VISIBLE;
             }
             // 0x68 means bookmark, vm or full invalidation.
             final long n8x = mDirtyFlags & 0x68L;
@@ -408,10 +408,10 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 }
                 // A true bookmark shows imageView51; false or null removes it with GONE.
                 if (bookmark) {
-                    bookmarkVisibility = 0;
+                    bookmarkVisibility = View.VISIBLE;
                 }
                 else {
-                    bookmarkVisibility = 8;
+                    bookmarkVisibility = View.GONE;
                 }
             }
             // 0x70 means nextLoading, vm or full invalidation. The animation/text swap works as
@@ -441,16 +441,16 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                     mDirtyFlags = (n10 | n11);
                 }
                 if (safeUnbox) {
-                    nextAnimationVisibility = 0;
+                    nextAnimationVisibility = View.VISIBLE;
                 }
                 else {
-                    nextAnimationVisibility = 4;
+                    nextAnimationVisibility = View.INVISIBLE;
                 }
                 if (safeUnbox) {
-                    nextTextVisibility = 4;
+                    nextTextVisibility = View.INVISIBLE;
                 }
                 else {
-                    nextTextVisibility = 0;
+                    nextTextVisibility = View.VISIBLE;
                 }
             }
         }
