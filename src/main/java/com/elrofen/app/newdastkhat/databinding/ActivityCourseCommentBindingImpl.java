@@ -228,7 +228,6 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
 
     protected void executeBindings() {
         long dirtyFlags;
-        long dirtyFlags2 = 0;
 
         // Flags are read and cleared under the lock, so a change arriving mid-bind sets bits for
         // the next pass instead of being lost.
@@ -251,8 +250,7 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
         Boolean vmLoadingGetValue = null;
         int vmLoadingViewVISIBLEViewGONE = 0;
         // 63 covers all six input bits; nothing is computed when none is set.
-        long dirtyFlags3 = dirtyFlags & 63;
-        if (dirtyFlags3 != 0) {
+        if ((dirtyFlags & 63) != 0) {
             if ((dirtyFlags & 48) != 0) {
                 if (vm != null) {
                     // Listener objects are created once and then reused; only the view model they
@@ -288,13 +286,12 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                 boolean androidxDatabindingViewDataBindingSafeUnboxVmSaveLoadingGetValue = ViewDataBinding.safeUnbox(vmSaveLoadingGetValue);
                 if ((dirtyFlags & 49) != 0) {
                     if (androidxDatabindingViewDataBindingSafeUnboxVmSaveLoadingGetValue) {
-                        dirtyFlags2 = 128;
+                        dirtyFlags |= 128;
                     } else {
-                        dirtyFlags2 = 64;
+                        dirtyFlags |= 64;
                     }
-                    dirtyFlags |= dirtyFlags2;
                 }
-                boolean notVmSaveLoadingGetValue = true ^ androidxDatabindingViewDataBindingSafeUnboxVmSaveLoadingGetValue;
+                boolean notVmSaveLoadingGetValue = !androidxDatabindingViewDataBindingSafeUnboxVmSaveLoadingGetValue;
                 // Send button text is colorPrimary while saving and white otherwise.
                 if (androidxDatabindingViewDataBindingSafeUnboxVmSaveLoadingGetValue) {
                     materialButton5JavaLangObjectRefAndroidRColorColorPrimaryMaterialButton5AndroidRColorWhite = getColorFromResource(this.materialButton5, R.color.colorPrimary);
@@ -303,13 +300,12 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                 }
                 if ((dirtyFlags & 49) != 0) {
                     if (notVmSaveLoadingGetValue) {
-                        dirtyFlags2 = 512;
+                        dirtyFlags |= 512;
                     } else {
-                        dirtyFlags2 = 256;
+                        dirtyFlags |= 256;
                     }
-                    dirtyFlags |= dirtyFlags2;
                 }
-                androidxDatabindingViewDataBindingSafeUnboxNotVmSaveLoadingGetValue = ViewDataBinding.safeUnbox(Boolean.valueOf(notVmSaveLoadingGetValue));
+                androidxDatabindingViewDataBindingSafeUnboxNotVmSaveLoadingGetValue = ViewDataBinding.safeUnbox(notVmSaveLoadingGetValue);
                 // The save animation shows only while saving.
                 vmSaveLoadingViewVISIBLEViewGONE = notVmSaveLoadingGetValue ? View.GONE : View.VISIBLE;
             }
@@ -319,11 +315,10 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                 boolean androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue = ViewDataBinding.safeUnbox(vmError != null ? vmError.getValue() : null);
                 if ((dirtyFlags & 50) != 0) {
                     if (androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue) {
-                        dirtyFlags2 = 2048;
+                        dirtyFlags |= 2048;
                     } else {
-                        dirtyFlags2 = 1024;
+                        dirtyFlags |= 1024;
                     }
-                    dirtyFlags |= dirtyFlags2;
                 }
                 // The error panel is visible only when error is true; null counts as false.
                 constraintLayoutAndroidViewViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue ? View.VISIBLE : View.GONE;
@@ -340,11 +335,10 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
                 boolean androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = ViewDataBinding.safeUnbox(vmLoadingGetValue);
                 if ((dirtyFlags & 56) != 0) {
                     if (androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
-                        dirtyFlags2 = 8192;
+                        dirtyFlags |= 8192;
                     } else {
-                        dirtyFlags2 = 4096;
+                        dirtyFlags |= 4096;
                     }
-                    dirtyFlags |= dirtyFlags2;
                 }
                 // The loading overlay is visible only when loading is true; null counts as false.
                 vmLoadingViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue ? View.VISIBLE : View.GONE;
