@@ -63,35 +63,35 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
         sViewsWithIds.put(R.id.textView11, 17);
     }
 
-    public FragmentVideoLessonBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {
+    public FragmentVideoLessonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the number of view slots, indices 0 to 17, that mapBindings fills.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private FragmentVideoLessonBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private FragmentVideoLessonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData fields, matching registration ids 0 to 4 in
         // executeBindings and onFieldChange.
         super(bindingComponent, root, 5, (CardView)bindings[11], (CardView)bindings[8], (JustifiedTextView)bindings[7], (ImageView)bindings[4], (ImageView)bindings[6], (ImageView)bindings[5], (CardView)bindings[14], (PlayerView)bindings[1], (PlayerView)bindings[2], (ConstraintLayout)bindings[15], (TextView)bindings[3], (TextView)bindings[17], (TextView)bindings[16]);
         // Once the views are mapped, their binding tags are cleared.
-        this.cardView12.setTag((Object)null);
-        this.cardView9.setTag((Object)null);
-        this.description.setTag((Object)null);
-        this.imageView4.setTag((Object)null);
-        this.imageView5.setTag((Object)null);
-        this.imageView51.setTag((Object)null);
+        this.cardView12.setTag(null);
+        this.cardView9.setTag(null);
+        this.description.setTag(null);
+        this.imageView4.setTag(null);
+        this.imageView5.setTag(null);
+        this.imageView51.setTag(null);
         this.mboundView0 = (ConstraintLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView10 = (LottieAnimationView)bindings[10];
-        this.mboundView10.setTag((Object)null);
+        this.mboundView10.setTag(null);
         this.mboundView12 = (AppCompatTextView)bindings[12];
-        this.mboundView12.setTag((Object)null);
+        this.mboundView12.setTag(null);
         this.mboundView13 = (LottieAnimationView)bindings[13];
-        this.mboundView13.setTag((Object)null);
+        this.mboundView13.setTag(null);
         this.mboundView9 = (AppCompatTextView)bindings[9];
-        this.mboundView9.setTag((Object)null);
-        this.playerView.setTag((Object)null);
-        this.playerView2.setTag((Object)null);
-        this.textView10.setTag((Object)null);
+        this.mboundView9.setTag(null);
+        this.playerView.setTag(null);
+        this.playerView2.setTag(null);
+        this.textView10.setTag(null);
         this.setRootTag(root);
         // Forces a first full bind. Without it nothing is shown until some variable changes.
         this.invalidateAll();
@@ -115,21 +115,21 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
-        boolean b = true;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
         // 16 is the variable id of vm. Any other id returns false to tell the caller this layout
         // has no such variable.
-        if (16 == n) {
-            this.setVm((VideoLessonViewModel)o);
+        if (16 == variableId) {
+            this.setVm((VideoLessonViewModel)variable);
         } else {
-            b = false;
+            variableSet = false;
         }
-        return b;
+        return variableSet;
     }
 
     @Override
-    public void setVm(@Nullable final VideoLessonViewModel mVm) {
-        this.mVm = mVm;
+    public void setVm(@Nullable VideoLessonViewModel Vm) {
+        this.mVm = Vm;
         synchronized (this) {
             // 0x20 reruns every block, since the listeners, the first/last flags and all five
             // LiveData registrations depend on vm.
@@ -140,27 +140,27 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
     }
 
     @Override
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Cases 0 to 4 match the ids given to updateLiveDataRegistration. An unknown id returns
         // false and requests no rebind.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 4: {
-                return this.onChangeVmNextLoading((MutableLiveData<Boolean>)o, n2);
+                return this.onChangeVmNextLoading((MutableLiveData<Boolean>)object, fieldId);
             }
             case 3: {
-                return this.onChangeVmBookmark((MutableLiveData<Boolean>)o, n2);
+                return this.onChangeVmBookmark((MutableLiveData<Boolean>)object, fieldId);
             }
             case 2: {
-                return this.onChangeVmPreLoading((MutableLiveData<Boolean>)o, n2);
+                return this.onChangeVmPreLoading((MutableLiveData<Boolean>)object, fieldId);
             }
             case 1: {
-                return this.onChangeVmIsAudio((MutableLiveData<Boolean>)o, n2);
+                return this.onChangeVmIsAudio((MutableLiveData<Boolean>)object, fieldId);
             }
             case 0: {
-                return this.onChangeVmLesson((MutableLiveData<Lesson>)o, n2);
+                return this.onChangeVmLesson((MutableLiveData<Lesson>)object, fieldId);
             }
         }
     }
@@ -169,8 +169,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
      * Only field id 0, a whole-value change, sets the dirty bit. Returning true lets the base
      * class schedule a rebind. The four handlers below follow the same rule for their own bits.
      */
-    private boolean onChangeVmLesson(final MutableLiveData<Lesson> mutableLiveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeVmLesson(MutableLiveData<Lesson> VmLesson, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
@@ -179,8 +179,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
         return false;
     }
 
-    private boolean onChangeVmIsAudio(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeVmIsAudio(MutableLiveData<Boolean> VmIsAudio, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -189,8 +189,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
         return false;
     }
 
-    private boolean onChangeVmPreLoading(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeVmPreLoading(MutableLiveData<Boolean> VmPreLoading, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
@@ -199,8 +199,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
         return false;
     }
 
-    private boolean onChangeVmBookmark(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeVmBookmark(MutableLiveData<Boolean> VmBookmark, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
@@ -209,8 +209,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
         return false;
     }
 
-    private boolean onChangeVmNextLoading(final MutableLiveData<Boolean> mutableLiveData, final int n) {
-        if (n == 0) {
+    private boolean onChangeVmNextLoading(MutableLiveData<Boolean> VmNextLoading, int fieldId) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
                 return true;
@@ -221,20 +221,20 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
 
     @Override
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         // Flags are read and cleared under the lock, so a change arriving while bindings run sets
         // fresh bits for the next pass.
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final VideoLessonViewModel mVm = this.mVm;
+        VideoLessonViewModel vm = this.mVm;
         String description = null;
         String name = null;
-        OnClickListenerImpl value4 = null;
-        OnClickListenerImpl1 value2 = null;
-        OnClickListenerImpl2 value3 = null;
-        OnClickListenerImpl3 value5 = null;
+        OnClickListenerImpl vmOnCommentShowClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 vmOnBookmarkClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 vmOnNextClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 vmOnPreClickAndroidViewViewOnClickListener = null;
         Boolean preLoadingValue = null;
         Boolean nextLoadingValue = null;
         int firstVisibility = 0;
@@ -247,70 +247,69 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
         int nextAnimationVisibility = 0;
         int nextTextVisibility = 0;
         // 0x7F covers all seven bits. With none set, every local keeps its null or zero default.
-        if ((mDirtyFlags & 0x7FL) != 0x0L) {
+        if ((dirtyFlags & 0x7FL) != 0x0L) {
             // 0x61 means lesson, vm or full invalidation.
-            if ((mDirtyFlags & 0x61L) != 0x0L) {
-                MutableLiveData<Lesson> mutableLiveData5 = null;
-                if (mVm != null) {
-                    mutableLiveData5 = mVm.getLesson();
+            if ((dirtyFlags & 0x61L) != 0x0L) {
+                MutableLiveData<Lesson> vmLesson = null;
+                if (vm != null) {
+                    vmLesson = vm.getLesson();
                 }
                 // Registers under id 0. When vm is null, passing null drops the earlier observer.
-                this.updateLiveDataRegistration(0, mutableLiveData5);
-                Lesson value8;
-                if (mutableLiveData5 != null) {
-                    value8 = mutableLiveData5.getValue();
+                this.updateLiveDataRegistration(0, vmLesson);
+                Lesson vmLessonGetValue;
+                if (vmLesson != null) {
+                    vmLessonGetValue = vmLesson.getValue();
                 } else {
-                    value8 = null;
+                    vmLessonGetValue = null;
                 }
                 // With no lesson, name and description stay null, and both text views are set to
                 // null.
-                if (value8 != null) {
-                    name = value8.getName();
-                    description = value8.getDescription();
+                if (vmLessonGetValue != null) {
+                    name = vmLessonGetValue.getName();
+                    description = vmLessonGetValue.getDescription();
                 }
             }
             // 0x60 means only a new vm or a full invalidation refreshes listeners and first/last,
             // since isFirst and isLast are plain calls, not observed.
-            final long n = mDirtyFlags & 0x60L;
-            if (n != 0x0L) {
+            if ((dirtyFlags & 0x60L) != 0x0L) {
                 boolean first = false;
                 boolean last = false;
-                if (mVm != null) {
-                    first = mVm.isFirst();
+                if (vm != null) {
+                    first = vm.isFirst();
                     // Listener objects are created once and reused; only the vm they forward to
                     // changes. With no vm all four stay null, which clears the click handlers, and
                     // first/last stay false.
-                    value4 = this.mVmOnCommentShowClickAndroidViewViewOnClickListener;
-                    if (value4 == null) {
-                        value4 = new OnClickListenerImpl();
-                        this.mVmOnCommentShowClickAndroidViewViewOnClickListener = value4;
+                    vmOnCommentShowClickAndroidViewViewOnClickListener = this.mVmOnCommentShowClickAndroidViewViewOnClickListener;
+                    if (vmOnCommentShowClickAndroidViewViewOnClickListener == null) {
+                        vmOnCommentShowClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                        this.mVmOnCommentShowClickAndroidViewViewOnClickListener = vmOnCommentShowClickAndroidViewViewOnClickListener;
                     }
-                    value4 = value4.setValue(mVm);
-                    value2 = this.mVmOnBookmarkClickAndroidViewViewOnClickListener;
+                    vmOnCommentShowClickAndroidViewViewOnClickListener = vmOnCommentShowClickAndroidViewViewOnClickListener.setValue(vm);
+                    vmOnBookmarkClickAndroidViewViewOnClickListener = this.mVmOnBookmarkClickAndroidViewViewOnClickListener;
                     if (this.mVmOnBookmarkClickAndroidViewViewOnClickListener == null) {
-                        value2 = new OnClickListenerImpl1();
-                        this.mVmOnBookmarkClickAndroidViewViewOnClickListener = value2;
+                        vmOnBookmarkClickAndroidViewViewOnClickListener = new OnClickListenerImpl1();
+                        this.mVmOnBookmarkClickAndroidViewViewOnClickListener = vmOnBookmarkClickAndroidViewViewOnClickListener;
                     }
-                    value2 = value2.setValue(mVm);
-                    value3 = this.mVmOnNextClickAndroidViewViewOnClickListener;
+                    vmOnBookmarkClickAndroidViewViewOnClickListener = vmOnBookmarkClickAndroidViewViewOnClickListener.setValue(vm);
+                    vmOnNextClickAndroidViewViewOnClickListener = this.mVmOnNextClickAndroidViewViewOnClickListener;
                     if (this.mVmOnNextClickAndroidViewViewOnClickListener == null) {
-                        value3 = new OnClickListenerImpl2();
-                        this.mVmOnNextClickAndroidViewViewOnClickListener = value3;
+                        vmOnNextClickAndroidViewViewOnClickListener = new OnClickListenerImpl2();
+                        this.mVmOnNextClickAndroidViewViewOnClickListener = vmOnNextClickAndroidViewViewOnClickListener;
                     }
-                    value3 = value3.setValue(mVm);
-                    last = mVm.isLast();
-                    value5 = this.mVmOnPreClickAndroidViewViewOnClickListener;
+                    vmOnNextClickAndroidViewViewOnClickListener = vmOnNextClickAndroidViewViewOnClickListener.setValue(vm);
+                    last = vm.isLast();
+                    vmOnPreClickAndroidViewViewOnClickListener = this.mVmOnPreClickAndroidViewViewOnClickListener;
                     if (this.mVmOnPreClickAndroidViewViewOnClickListener == null) {
-                        value5 = new OnClickListenerImpl3();
-                        this.mVmOnPreClickAndroidViewViewOnClickListener = value5;
+                        vmOnPreClickAndroidViewViewOnClickListener = new OnClickListenerImpl3();
+                        this.mVmOnPreClickAndroidViewViewOnClickListener = vmOnPreClickAndroidViewViewOnClickListener;
                     }
-                    value5 = value5.setValue(mVm);
+                    vmOnPreClickAndroidViewViewOnClickListener = vmOnPreClickAndroidViewViewOnClickListener.setValue(vm);
                 }
-                if (n != 0x0L) {
-                    mDirtyFlags |= first ? 1024L : 512L;
+                if ((dirtyFlags & 0x60L) != 0x0L) {
+                    dirtyFlags |= first ? 1024L : 512L;
                 }
-                if ((mDirtyFlags & 0x60L) != 0x0L) {
-                    mDirtyFlags |= last ? 262144L : 131072L;
+                if ((dirtyFlags & 0x60L) != 0x0L) {
+                    dirtyFlags |= last ? 262144L : 131072L;
                 }
                 // On the first lesson the previous card is hidden, and on the last lesson the next
                 // card is hidden; both keep their space.
@@ -328,17 +327,16 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 }
             }
             // 0x62 means isAudio, vm or full invalidation.
-            final long n1 = mDirtyFlags & 0x62L;
-            if (n1 != 0x0L) {
-                MutableLiveData<Boolean> mutableLiveData = null;
-                if (mVm != null) {
-                    mutableLiveData = mVm.isAudio();
+            if ((dirtyFlags & 0x62L) != 0x0L) {
+                MutableLiveData<Boolean> vmIsAudio = null;
+                if (vm != null) {
+                    vmIsAudio = vm.isAudio();
                 }
-                this.updateLiveDataRegistration(1, mutableLiveData);
+                this.updateLiveDataRegistration(1, vmIsAudio);
                 // safeUnbox turns a null value into false, so an unset isAudio counts as video.
-                final boolean audio = ViewDataBinding.safeUnbox((mutableLiveData != null) ? mutableLiveData.getValue() : null);
-                if (n1 != 0x0L) {
-                    mDirtyFlags |= audio ? 1048576L : 524288L;
+                final boolean audio = ViewDataBinding.safeUnbox((vmIsAudio != null) ? vmIsAudio.getValue() : null);
+                if ((dirtyFlags & 0x62L) != 0x0L) {
+                    dirtyFlags |= audio ? 1048576L : 524288L;
                 }
                 final boolean notAudio = !audio;
                 // Audio hides playerView and shows playerView2, and video does the reverse, so
@@ -349,8 +347,8 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 else {
                     playerViewVisibility = View.VISIBLE;
                 }
-                if ((mDirtyFlags & 0x62L) != 0x0L) {
-                    mDirtyFlags |= notAudio ? 16384L : 8192L;
+                if ((dirtyFlags & 0x62L) != 0x0L) {
+                    dirtyFlags |= notAudio ? 16384L : 8192L;
                 }
                 if (notAudio) {
                     playerView2Visibility = View.GONE;
@@ -360,51 +358,39 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 }
             }
             // 0x64 means preLoading, vm or full invalidation.
-            final long n6x = mDirtyFlags & 0x64L;
-            if (n6x != 0x0L) {
-                MutableLiveData<Boolean> mutableLiveData2 = null;
-                if (mVm != null) {
-                    mutableLiveData2 = mVm.getPreLoading();
+            if ((dirtyFlags & 0x64L) != 0x0L) {
+                MutableLiveData<Boolean> vmPreLoading = null;
+                if (vm != null) {
+                    vmPreLoading = vm.getPreLoading();
                 }
-                this.updateLiveDataRegistration(2, mutableLiveData2);
-                if (mutableLiveData2 != null) {
-                    preLoadingValue = mutableLiveData2.getValue();
+                this.updateLiveDataRegistration(2, vmPreLoading);
+                if (vmPreLoading != null) {
+                    preLoadingValue = vmPreLoading.getValue();
                 }
                 // While loading, the animation (VISIBLE) replaces the text (INVISIBLE). A null
                 // value counts as not loading.
-                final boolean safeUnbox = ViewDataBinding.safeUnbox(preLoadingValue);
-                if (n6x != 0x0L) {
-                    long n7x;
-                    long n8;
-                    if (safeUnbox) {
-                        n7x = mDirtyFlags | 0x1000L;
-                        n8 = 65536L;
-                    }
-                    else {
-                        n7x = mDirtyFlags | 0x800L;
-                        n8 = 32768L;
-                    }
-                    mDirtyFlags = (n7x | n8);
+                final boolean preLoading = ViewDataBinding.safeUnbox(preLoadingValue);
+                if ((dirtyFlags & 0x64L) != 0x0L) {
+                    dirtyFlags |= preLoading ? (0x1000L | 65536L) : (0x800L | 32768L);
                 }
-                if (safeUnbox) {
+                if (preLoading) {
                     preAnimationVisibility = View.VISIBLE;
                 }
                 else {
                     preAnimationVisibility = View.INVISIBLE;
                 }
-                preTextVisibility = safeUnbox ? View.INVISIBLE : View.VISIBLE;
+                preTextVisibility = preLoading ? View.INVISIBLE : View.VISIBLE;
             }
             // 0x68 means bookmark, vm or full invalidation.
-            final long n8x = mDirtyFlags & 0x68L;
-            if (n8x != 0x0L) {
-                MutableLiveData<Boolean> mutableLiveData3 = null;
-                if (mVm != null) {
-                    mutableLiveData3 = mVm.getBookmark();
+            if ((dirtyFlags & 0x68L) != 0x0L) {
+                MutableLiveData<Boolean> vmBookmark = null;
+                if (vm != null) {
+                    vmBookmark = vm.getBookmark();
                 }
-                this.updateLiveDataRegistration(3, mutableLiveData3);
-                final boolean bookmark = ViewDataBinding.safeUnbox((mutableLiveData3 != null) ? mutableLiveData3.getValue() : null);
-                if (n8x != 0x0L) {
-                    mDirtyFlags |= bookmark ? 4194304L : 2097152L;
+                this.updateLiveDataRegistration(3, vmBookmark);
+                final boolean bookmark = ViewDataBinding.safeUnbox((vmBookmark != null) ? vmBookmark.getValue() : null);
+                if ((dirtyFlags & 0x68L) != 0x0L) {
+                    dirtyFlags |= bookmark ? 4194304L : 2097152L;
                 }
                 // A true bookmark shows imageView51; false or null removes it with GONE.
                 if (bookmark) {
@@ -416,37 +402,26 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
             }
             // 0x70 means nextLoading, vm or full invalidation. The animation/text swap works as
             // for preLoading.
-            final long n9 = mDirtyFlags & 0x70L;
-            if (n9 != 0x0L) {
-                MutableLiveData<Boolean> mutableLiveData4 = null;
-                if (mVm != null) {
-                    mutableLiveData4 = mVm.getNextLoading();
+            if ((dirtyFlags & 0x70L) != 0x0L) {
+                MutableLiveData<Boolean> vmNextLoading = null;
+                if (vm != null) {
+                    vmNextLoading = vm.getNextLoading();
                 }
-                this.updateLiveDataRegistration(4, mutableLiveData4);
-                if (mutableLiveData4 != null) {
-                    nextLoadingValue = mutableLiveData4.getValue();
+                this.updateLiveDataRegistration(4, vmNextLoading);
+                if (vmNextLoading != null) {
+                    nextLoadingValue = vmNextLoading.getValue();
                 }
-                final boolean safeUnbox = ViewDataBinding.safeUnbox(nextLoadingValue);
-                if (n9 != 0x0L) {
-                    long n10;
-                    long n11;
-                    if (safeUnbox) {
-                        n10 = mDirtyFlags | 0x100L;
-                        n11 = 16777216L;
-                    }
-                    else {
-                        n10 = mDirtyFlags | 0x80L;
-                        n11 = 8388608L;
-                    }
-                    mDirtyFlags = (n10 | n11);
+                final boolean nextLoading = ViewDataBinding.safeUnbox(nextLoadingValue);
+                if ((dirtyFlags & 0x70L) != 0x0L) {
+                    dirtyFlags |= nextLoading ? (0x100L | 16777216L) : (0x80L | 8388608L);
                 }
-                if (safeUnbox) {
+                if (nextLoading) {
                     nextAnimationVisibility = View.VISIBLE;
                 }
                 else {
                     nextAnimationVisibility = View.INVISIBLE;
                 }
-                if (safeUnbox) {
+                if (nextLoading) {
                     nextTextVisibility = View.INVISIBLE;
                 }
                 else {
@@ -454,36 +429,36 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
                 }
             }
         }
-        if ((mDirtyFlags & 0x60L) != 0x0L) {
+        if ((dirtyFlags & 0x60L) != 0x0L) {
             // cardView12 carries the onPreClick listener and cardView9 the onNextClick one.
-            this.cardView12.setOnClickListener(value5);
+            this.cardView12.setOnClickListener(vmOnPreClickAndroidViewViewOnClickListener);
             this.cardView12.setVisibility(firstVisibility);
-            this.cardView9.setOnClickListener(value3);
+            this.cardView9.setOnClickListener(vmOnNextClickAndroidViewViewOnClickListener);
             this.cardView9.setVisibility(lastVisibility);
             // imageView4 and imageView51 share one bookmark listener.
-            this.imageView4.setOnClickListener(value2);
-            this.imageView5.setOnClickListener(value4);
-            this.imageView51.setOnClickListener(value2);
+            this.imageView4.setOnClickListener(vmOnBookmarkClickAndroidViewViewOnClickListener);
+            this.imageView5.setOnClickListener(vmOnCommentShowClickAndroidViewViewOnClickListener);
+            this.imageView51.setOnClickListener(vmOnBookmarkClickAndroidViewViewOnClickListener);
         }
-        if ((mDirtyFlags & 0x61L) != 0x0L) {
+        if ((dirtyFlags & 0x61L) != 0x0L) {
             TextViewBindingAdapter.setText(this.description, description);
             TextViewBindingAdapter.setText(this.textView10, name);
         }
-        if ((mDirtyFlags & 0x68L) != 0x0L) {
+        if ((dirtyFlags & 0x68L) != 0x0L) {
             this.imageView51.setVisibility(bookmarkVisibility);
         }
-        if ((mDirtyFlags & 0x70L) != 0x0L) {
+        if ((dirtyFlags & 0x70L) != 0x0L) {
             // Receives the raw Boolean, which may be null, not the unboxed value.
             BaseViewModel.animationStarted(this.mboundView10, nextLoadingValue);
             this.mboundView10.setVisibility(nextAnimationVisibility);
             this.mboundView9.setVisibility(nextTextVisibility);
         }
-        if ((mDirtyFlags & 0x64L) != 0x0L) {
+        if ((dirtyFlags & 0x64L) != 0x0L) {
             this.mboundView12.setVisibility(preTextVisibility);
             BaseViewModel.animationStarted(this.mboundView13, preLoadingValue);
             this.mboundView13.setVisibility(preAnimationVisibility);
         }
-        if ((mDirtyFlags & 0x62L) != 0x0L) {
+        if ((dirtyFlags & 0x62L) != 0x0L) {
             this.playerView.setVisibility(playerViewVisibility);
             this.playerView2.setVisibility(playerView2Visibility);
         }
