@@ -69,7 +69,7 @@ public abstract class FragmentBoughtCourseBinding extends ViewDataBinding {
      * The implementation stores the vm, marks it dirty and schedules a rebind. getVm returns null
      * until a vm is set.
      */
-    public abstract void setVm(@Nullable com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.boughtCourse.BoughtCourseViewModel Vm);
+    public abstract void setVm(@Nullable com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.boughtCourse.BoughtCourseViewModel vm);
     @Nullable
     public com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.boughtCourse.BoughtCourseViewModel getVm() {
         return mVm;

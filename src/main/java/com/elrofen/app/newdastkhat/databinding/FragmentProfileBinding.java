@@ -102,7 +102,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setVm(@Nullable ProfileViewModel Vm);
+  public abstract void setVm(@Nullable ProfileViewModel vm);
 
   @Nullable
   public ProfileViewModel getVm() {

@@ -24,11 +24,11 @@ public abstract class ItemBookmarkLessonBinding extends ViewDataBinding
     protected Lesson mLesson;
 
     /**
-     * o is the binding component and n the number of observed fields; both go straight to
-     * ViewDataBinding.
+     * _localFieldCount is the number of observed fields; it goes straight to ViewDataBinding with
+     * the binding component.
      */
-    protected ItemBookmarkLessonBinding(final Object o, final View view, final int n, final AppCompatImageView appCompatImageView, final AppCompatImageView appCompatImageView2, final AppCompatTextView appCompatTextView) {
-        super(o, view, n);
+    protected ItemBookmarkLessonBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.appCompatImageView = appCompatImageView;
         this.appCompatImageView2 = appCompatImageView2;
         this.appCompatTextView = appCompatTextView;
@@ -37,33 +37,33 @@ public abstract class ItemBookmarkLessonBinding extends ViewDataBinding
     /**
      * Uses the component set as default on DataBindingUtil.
      */
-    public static ItemBookmarkLessonBinding bind(@NonNull final View view) {
+    public static ItemBookmarkLessonBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemBookmarkLessonBinding bind(@NonNull final View view, @Nullable final Object o) {
+    public static ItemBookmarkLessonBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view was inflated from item_bookmark_lesson.
-        return (ItemBookmarkLessonBinding) bind(o, view, R.layout.item_bookmark_lesson);
+        return (ItemBookmarkLessonBinding) bind(component, view, R.layout.item_bookmark_lesson);
     }
 
-    public static ItemBookmarkLessonBinding inflate(@NonNull final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ItemBookmarkLessonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemBookmarkLessonBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
+    public static ItemBookmarkLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the view is not attached and gets no layout params from a parent.
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookmark_lesson, null, false, o);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_bookmark_lesson, null, false, component);
     }
 
-    public static ItemBookmarkLessonBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static ItemBookmarkLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemBookmarkLessonBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
-        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bookmark_lesson, viewGroup, b, o);
+    public static ItemBookmarkLessonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_bookmark_lesson, root, attachToRoot, component);
     }
 
     public Lesson getLesson() {
@@ -71,5 +71,5 @@ public abstract class ItemBookmarkLessonBinding extends ViewDataBinding
         return this.mLesson;
     }
 
-    public abstract void setLesson(@Nullable final Lesson p0);
+    public abstract void setLesson(@Nullable Lesson lesson);
 }

@@ -53,7 +53,7 @@ public abstract class ItemHomeRowCourseBinding extends ViewDataBinding {
         return mItem;
     }
 
-    public abstract void setCourseCategoryIcon(@Nullable String mCourseCategoryIcon);
+    public abstract void setCourseCategoryIcon(@Nullable String courseCategoryIcon);
 
     public String getCourseCategoryIcon() {
         return mCourseCategoryIcon;

@@ -60,7 +60,7 @@ public abstract class ItemItemHomeRowCourseBinding extends ViewDataBinding {
     /**
      * Null is allowed and should bind the views as an empty course.
      */
-    public abstract void setCourse(@Nullable Course Course);
+    public abstract void setCourse(@Nullable Course course);
 
     @Nullable
     public Course getCourse() {

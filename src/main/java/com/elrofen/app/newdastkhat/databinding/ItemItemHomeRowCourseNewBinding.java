@@ -75,7 +75,7 @@ public abstract class ItemItemHomeRowCourseNewBinding extends ViewDataBinding {
     /**
      * Null is allowed; the subclass then shows a course with id 0 and no teacher.
      */
-    public abstract void setCourse(@Nullable Course Course);
+    public abstract void setCourse(@Nullable Course course);
 
     @Nullable
     public Course getCourse() {
