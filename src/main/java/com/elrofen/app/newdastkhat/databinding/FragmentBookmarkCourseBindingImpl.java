@@ -156,9 +156,9 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
     protected void executeBindings() {
         long dirtyFlags = 0;
         int vmLoadingViewVISIBLEVmLoadingViewGONE = 0;
-        java.lang.Boolean vmLoadingInt = null;
+        java.lang.Boolean vmLoadingGetValue = null;
         int vmErrorViewVISIBLEVmErrorViewGONE = 0;
-        android.view.View.OnClickListener androidViewViewOnClickListenerVm = null;
+        android.view.View.OnClickListener vmOnBackClickListener = null;
         android.view.View.OnClickListener vmOnRetryClickListener = null;
         com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkCourse.BookmarkCourseViewModel vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmError = null;
@@ -181,7 +181,7 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
                 // read Vm::onRetryClick
                 vmOnRetryClickListener = (((mVmOnRetryClickAndroidViewViewOnClickListener == null) ? (mVmOnRetryClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnRetryClickAndroidViewViewOnClickListener).setValue(vm));
                 // read Vm::onBackClick
-                androidViewViewOnClickListenerVm = (((mVmOnBackClickAndroidViewViewOnClickListener == null) ? (mVmOnBackClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmOnBackClickAndroidViewViewOnClickListener).setValue(vm));
+                vmOnBackClickListener = (((mVmOnBackClickAndroidViewViewOnClickListener == null) ? (mVmOnBackClickAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mVmOnBackClickAndroidViewViewOnClickListener).setValue(vm));
             }
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (vm != null) {
@@ -223,12 +223,12 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
 
                         if (vmLoading != null) {
                             // read Vm.loading.getValue()
-                            vmLoadingInt = vmLoading.getValue();
+                            vmLoadingGetValue = vmLoading.getValue();
                         }
 
 
                         // read Vm.loading.getValue() ? View.VISIBLE : View.GONE
-                        vmLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingInt);
+                        vmLoadingValue = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingGetValue);
                         // A null or false loading value hides the overlay.
                         vmLoadingViewVISIBLEVmLoadingViewGONE = ((vmLoadingValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     if((dirtyFlags & 0xeL) != 0) {
@@ -245,7 +245,7 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
         // listeners.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.appCompatImageView2.setOnClickListener(androidViewViewOnClickListenerVm);
+            this.appCompatImageView2.setOnClickListener(vmOnBackClickListener);
             this.materialButton4.setOnClickListener(vmOnRetryClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -256,7 +256,7 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
 
             // The animation helper receives the raw Boolean, including null, not the unboxed
             // value.
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.animationStarted(this.mboundView3, vmLoadingInt);
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.animationStarted(this.mboundView3, vmLoadingGetValue);
             this.relativeLayout.setVisibility(vmLoadingViewVISIBLEVmLoadingViewGONE);
         }
     }

@@ -158,7 +158,7 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int vmErrorVmVisibility8VmVisibilityVISIBLE = 0;
+        int vmErrorViewVISIBLEViewGONE = 0;
         java.lang.Boolean vmLoadingGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmError = null;
         com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.boughtCourse.BoughtCourseViewModel vm = mVm;
@@ -166,8 +166,8 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
         android.view.View.OnClickListener vmOnRetryClickAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoading = null;
         boolean vmErrorGetValue = false;
-        int vmLoadingVmVisibutyGONEVISIBLE = 0;
-        boolean vmLoadingGetValue1 = false;
+        int vmLoadingViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -208,7 +208,7 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
 
 
                 // read vm.Error ? VISIBLE : GONE
-                vmErrorVmVisibility8VmVisibilityVISIBLE = ((vmErrorGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmErrorViewVISIBLEViewGONE = ((vmErrorGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -231,9 +231,9 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
 
 
                 // read safeUnbox(vm.Loading.getValue())
-                vmLoadingGetValue1 = ViewDataBinding.safeUnbox(vmLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = ViewDataBinding.safeUnbox(vmLoadingGetValue);
             if((dirtyFlags & 0xeL) != 0) {
-                if(vmLoadingGetValue1) {
+                if(androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -243,7 +243,7 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
 
 
                 // read vm.Loading ? VISIBLE : GONE
-                vmLoadingVmVisibutyGONEVISIBLE = ((vmLoadingGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
@@ -253,12 +253,12 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.constraintLayout.setVisibility(vmErrorVmVisibility8VmVisibilityVISIBLE);
+            this.constraintLayout.setVisibility(vmErrorViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             com.elrofen.app.newdastkhat.ui.base.BaseViewModel.animationStarted(this.mboundView3, vmLoadingGetValue);
-            this.relativeLayout.setVisibility(vmLoadingVmVisibutyGONEVISIBLE);
+            this.relativeLayout.setVisibility(vmLoadingViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

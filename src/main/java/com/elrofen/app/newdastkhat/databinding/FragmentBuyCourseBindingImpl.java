@@ -306,7 +306,7 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
         java.lang.Boolean vmBuyLoadingGetValue = null;
         java.lang.String vmMessageGetValue = null;
         com.elrofen.app.newdastkhat.data.model.Course vmCourseGetValue = null;
-        int viewBackgroundBindingAdapterColor = 0;
+        int vmOffIdJavaLangObjectNullColorWrongColorAccent = 0;
         boolean vmBuyLoadingBoolean = false;
         boolean vmIsFreeBoolean = false;
         boolean courseOffPriceIsZero = false;
@@ -318,15 +318,15 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
         java.lang.Boolean vmOffLoadingGetValue = null;
         boolean vmOffLoadingBoolean = false;
         androidx.lifecycle.MutableLiveData<com.elrofen.app.newdastkhat.data.model.Course> vmCourse = null;
-        int viewVISIBLEViewINVISIBLE = 0;
+        int vmIsFreeViewINVISIBLEViewVISIBLE = 0;
         int coursePriceVisibility = 0;
         java.lang.String courseDescription = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmMessage = null;
-        float offLoadingAndroidXBindingAdaptersViewFloat = 0f;
+        float vmOffLoadingFloat10fFloat00f = 0f;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsFree = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmBuyLoading = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmCode = null;
-        float fLOAT1COMLOTTIEEmptyFLOAT = 0f;
+        float vmBuyLoadingFloat10fFloat00f = 0f;
         OnClickListenerImpl2 vmOnBackClickAndroidViewViewOnClickListener = null;
         android.graphics.drawable.Drawable vmBuyLoadingBooleanFloatingActionButtonAndroidContentContextGetDrawableRDrawableIcShoppingCartAndroidDrawableNull = null;
         OnClickListenerImpl vmOnOffClickAndroidViewViewOnClickListener = null;
@@ -369,7 +369,7 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
                     // read vm.buyLoading.getValue() ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(floatingActionButton.getContext(), R.drawable.ic_shopping_cart)
                     vmBuyLoadingBooleanFloatingActionButtonAndroidContentContextGetDrawableRDrawableIcShoppingCartAndroidDrawableNull = ((vmBuyLoadingBoolean) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(floatingActionButton.getContext(), R.drawable.ic_shopping_cart)));
                     // read vm.buyLoading.getValue() ? 1.0f : 0.0f
-                    fLOAT1COMLOTTIEEmptyFLOAT = ((vmBuyLoadingBoolean) ? (1.0f) : (0.0f));
+                    vmBuyLoadingFloat10fFloat00f = ((vmBuyLoadingBoolean) ? (1.0f) : (0.0f));
             }
             // When vm is null the three listeners stay null, and the setOnClickListener calls
             // below clear any earlier handlers.
@@ -448,7 +448,7 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
 
 
                     // read (vm.offId.getValue()) == (null) ? @color/colorWrong : @color/colorAccent
-                    viewBackgroundBindingAdapterColor = vmOffIdGetValueJavaLangObjectNull ? getColorFromResource(mboundView9, R.color.colorWrong) : getColorFromResource(mboundView9, R.color.colorAccent);
+                    vmOffIdJavaLangObjectNullColorWrongColorAccent = vmOffIdGetValueJavaLangObjectNull ? getColorFromResource(mboundView9, R.color.colorWrong) : getColorFromResource(mboundView9, R.color.colorAccent);
             }
             // Masks 0x2 as well as 0x20, so a finalPrice change alone still re-reads isFree,
             // because the label depends on both.
@@ -492,7 +492,7 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
             if ((dirtyFlags & 0x320L) != 0) {
 
                         // read vm.isFree.getValue() ? View.INVISIBLE : View.VISIBLE
-                        viewVISIBLEViewINVISIBLE = ((vmIsFreeBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                        vmIsFreeViewINVISIBLEViewVISIBLE = ((vmIsFreeBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             }
 
@@ -561,7 +561,7 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
                     }
                 }
                     // read vm.offLoading.getValue() ? 1.0f : 0.0f
-                    offLoadingAndroidXBindingAdaptersViewFloat = ((vmOffLoadingBoolean) ? (1.0f) : (0.0f));
+                    vmOffLoadingFloat10fFloat00f = ((vmOffLoadingBoolean) ? (1.0f) : (0.0f));
             }
         }
         // These bits were set earlier in this same pass. The block only ever follows the isFree or
@@ -733,12 +733,12 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
             // setAlpha needs API 11 or later, so older builds leave the loader's alpha as it is.
             if(getBuildSdkInt() >= 11) {
 
-                this.buyLoading.setAlpha(fLOAT1COMLOTTIEEmptyFLOAT);
+                this.buyLoading.setAlpha(vmBuyLoadingFloat10fFloat00f);
             }
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-                this.mboundView11.setVisibility(viewVISIBLEViewINVISIBLE);
+                this.mboundView11.setVisibility(vmIsFreeViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -760,14 +760,14 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-                this.mboundView9.setTextColor(viewBackgroundBindingAdapterColor);
+                this.mboundView9.setTextColor(vmOffIdJavaLangObjectNullColorWrongColorAccent);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
                 com.elrofen.app.newdastkhat.ui.base.BaseViewModel.animationStarted(this.offLoading, vmOffLoadingGetValue);
             if(getBuildSdkInt() >= 11) {
 
-                this.offLoading.setAlpha(offLoadingAndroidXBindingAdaptersViewFloat);
+                this.offLoading.setAlpha(vmOffLoadingFloat10fFloat00f);
             }
         }
     }

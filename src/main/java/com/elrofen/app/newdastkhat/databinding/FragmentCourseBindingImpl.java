@@ -330,7 +330,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
         boolean vmBookmarkValue;
         OnClickListenerImpl vmOnProfileClickAndroidViewViewOnClickListener;
         java.lang.String vmTeacherLastName;
-        java.lang.String vmCourseValueDescriptionDescription;
+        java.lang.String vmCourseDescription;
         MutableLiveData<Course> vmCourse;
         java.lang.Boolean vmBuyLoadingValue;
 
@@ -406,7 +406,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
                     CourseCategory vmCourseCategory;
                     User vmCourseTeacher;
                     if (vmCourseValue != null) {
-                        vmCourseValueDescriptionDescription = vmCourseValue.getDescription();
+                        vmCourseDescription = vmCourseValue.getDescription();
                         vmCourseCategory = vmCourseValue.getCategory();
                         vmCoursePublish = vmCourseValue.isPublish();
                         vmCourseName = vmCourseValue.getName();
@@ -418,7 +418,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
                         vmCourseLevelStr = vmCourseValue.getLevelStr();
                         vmCourseFormattedPrice = vmCourseValue.getFormattedPrice();
                     } else {
-                        vmCourseValueDescriptionDescription = null;
+                        vmCourseDescription = null;
                         vmCourseCategory = null;
                         vmCourseName = null;
                         vmCourseCountBought = null;
@@ -452,7 +452,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
                         vmCourseTeacherAvatarThumb = null;
                     }
                 } else {
-                    vmCourseValueDescriptionDescription = null;
+                    vmCourseDescription = null;
                     vmCategoryName = null;
                     vmCourseName = null;
                     vmCourseCountBought = null;
@@ -485,7 +485,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
             } else {
                 vmCourse = null;
                 vmCourseValue = null;
-                vmCourseValueDescriptionDescription = null;
+                vmCourseDescription = null;
                 vmCategoryName = null;
                 vmCourseName = null;
                 vmCourseCountBought = null;
@@ -525,7 +525,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
             vmOnBuyClickAndroidViewViewOnClickListener = null;
             vmCourseName = null;
             vmTeacherLastName = null;
-            vmCourseValueDescriptionDescription = null;
+            vmCourseDescription = null;
             vmCategoryName = null;
             vmOnProfileClickAndroidViewViewOnClickListener = null;
             vmOnCourseCommentClickAndroidViewViewOnClickListener = null;
@@ -689,7 +689,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
             TextViewBindingAdapter.setText(this.appCompatTextView, vmCategoryName);
             TextViewBindingAdapter.setText(this.appCompatTextView16, vmCourseName);
             TextViewBindingAdapter.setText(this.appCompatTextView17, vmTeacherLastName);
-            TextViewBindingAdapter.setText(this.appCompatTextView19, vmCourseValueDescriptionDescription);
+            TextViewBindingAdapter.setText(this.appCompatTextView19, vmCourseDescription);
             TextViewBindingAdapter.setText(this.appCompatTextView24, vmCourseCommentCount);
             TextViewBindingAdapter.setText(this.appCompatTextView26, vmCourseLevelStr);
             TextViewBindingAdapter.setText(this.appCompatTextView28, vmCourseCountBought);

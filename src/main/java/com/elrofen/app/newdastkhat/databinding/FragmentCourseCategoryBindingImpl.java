@@ -175,7 +175,7 @@ public class FragmentCourseCategoryBindingImpl extends FragmentCourseCategoryBin
         // These are the values used when vm is null: id 0, a null name and icon, both panels GONE
         // and no click listeners.
         int vmCourseCategoryId = 0;
-        java.lang.String androidStringCourseCategoryIcon = null;
+        java.lang.String vmCourseCategoryIcon = null;
         java.lang.String vmCourseCategoryName = null;
         com.elrofen.app.newdastkhat.ui.main.home.courseCategory.CourseCategoryViewModel vm = mVm;
         int vmErrorViewVISIBLEViewGONE = 0;
@@ -184,8 +184,8 @@ public class FragmentCourseCategoryBindingImpl extends FragmentCourseCategoryBin
         boolean vmErrorGetValueSafeUnbox = false;
         android.view.View.OnClickListener vmOnSearchCourseClickAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener vmOnProfileClickAndroidViewViewOnClickListener = null;
-        java.lang.String androidStringCourseCategoryNameVmCourseCategoryId = null;
-        java.lang.String androidStringCourseCategoryIconVmCourseCategoryId = null;
+        java.lang.String javaLangStringCourseCategoryNameVmCourseCategoryId = null;
+        java.lang.String javaLangStringCourseCategoryIconVmCourseCategoryId = null;
         int vmLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoading = null;
         java.lang.Boolean vmLoadingGetValue = null;
@@ -209,14 +209,14 @@ public class FragmentCourseCategoryBindingImpl extends FragmentCourseCategoryBin
                     // read Vm.courseCategoryName
                     vmCourseCategoryName = vm.getCourseCategoryName();
                     // read Vm.courseCategoryIcon
-                    androidStringCourseCategoryIcon = vm.getCourseCategoryIcon();
+                    vmCourseCategoryIcon = vm.getCourseCategoryIcon();
                     // read Vm.courseCategoryId
                     vmCourseCategoryId = vm.getCourseCategoryId();
                 }
                     // read ("CourseCategoryName_") + (Vm.courseCategoryId)
-                    androidStringCourseCategoryNameVmCourseCategoryId = ("CourseCategoryName_") + (vmCourseCategoryId);
+                    javaLangStringCourseCategoryNameVmCourseCategoryId = ("CourseCategoryName_") + (vmCourseCategoryId);
                     // read ("CourseCategoryIcon_") + (Vm.courseCategoryId)
-                    androidStringCourseCategoryIconVmCourseCategoryId = ("CourseCategoryIcon_") + (vmCourseCategoryId);
+                    javaLangStringCourseCategoryIconVmCourseCategoryId = ("CourseCategoryIcon_") + (vmCourseCategoryId);
             }
 
             if ((dirtyFlags & 0xdL) != 0) {
@@ -289,12 +289,12 @@ public class FragmentCourseCategoryBindingImpl extends FragmentCourseCategoryBin
             // are still bound.
             if(getBuildSdkInt() >= 21) {
 
-                this.appCompatImageView.setTransitionName(androidStringCourseCategoryIconVmCourseCategoryId);
-                this.appCompatTextView.setTransitionName(androidStringCourseCategoryNameVmCourseCategoryId);
+                this.appCompatImageView.setTransitionName(javaLangStringCourseCategoryIconVmCourseCategoryId);
+                this.appCompatTextView.setTransitionName(javaLangStringCourseCategoryNameVmCourseCategoryId);
             }
             // The icon URL may be null when vm is null. The two drawables and the flag are passed
             // as null.
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.appCompatImageView, androidStringCourseCategoryIcon, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.appCompatImageView, vmCourseCategoryIcon, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
             this.appCompatImageView2.setOnClickListener(vmOnProfileClickAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView, vmCourseCategoryName);
             this.materialButton4.setOnClickListener(vmOnRetryClickAndroidViewViewOnClickListener);

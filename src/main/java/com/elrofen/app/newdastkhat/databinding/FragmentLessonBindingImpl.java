@@ -181,13 +181,13 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmError = null;
         java.lang.Boolean vmErrorGetValue = null;
         androidx.lifecycle.MutableLiveData<com.elrofen.app.newdastkhat.data.model.Lesson> vmLesson = null;
-        int boxLoadingViewVISIBLEViewGONE = 0;
+        int vmLoadingViewVISIBLEViewGONE = 0;
         int vmErrorViewVISIBLEViewGONE = 0;
         com.elrofen.app.newdastkhat.ui.main.home.course.lesson.LessonViewModel vm = mVm;
         com.elrofen.app.newdastkhat.data.model.Lesson vmLessonGetValue = null;
         OnClickListenerImpl1 vmOnBackClickViewOnClickListener = null;
-        boolean vmErrorGetValue1 = false;
-        boolean vmLoadingGetValue1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = false;
         OnClickListenerImpl vmOnRetryClickViewOnClickListener = null;
 
         // Example: a change to loading alone gives 0x4. Then 0x4 & 0x19 and 0x4 & 0x1a are both 0,
@@ -226,9 +226,9 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
                     vmErrorGetValue = vmError.getValue();
                 }
                 // read safeUnbox(vm.error.getValue())
-                vmErrorGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(vmErrorGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmErrorGetValue);
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(vmErrorGetValue1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -238,7 +238,7 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
 
 
                 // read safeUnbox(vm.error.getValue()) ? View.VISIBLE : View.GONE
-                vmErrorViewVISIBLEViewGONE = ((vmErrorGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmErrorViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -281,9 +281,9 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
                     vmLoadingGetValue = vmLoading.getValue();
                 }
                 // read safeUnbox(vm.loading.getValue())
-                vmLoadingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingGetValue);
                 if((dirtyFlags & 0x1cL) != 0) {
-                    if(vmLoadingGetValue1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -293,7 +293,7 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
 
 
                 // read safeUnbox(vm.loading.getValue()) ? View.VISIBLE : View.GONE
-                boxLoadingViewVISIBLEViewGONE = ((vmLoadingGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
@@ -308,7 +308,7 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mboundView3.setVisibility(boxLoadingViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(vmLoadingViewVISIBLEViewGONE);
             // Receives the raw Boolean, which is null when vm or its loading value is null, while
             // the visibility above uses the unboxed false.
             com.elrofen.app.newdastkhat.ui.base.BaseViewModel.animationStarted(this.mboundView4, vmLoadingGetValue);

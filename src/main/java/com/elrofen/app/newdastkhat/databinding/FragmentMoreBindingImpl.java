@@ -167,11 +167,11 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
         java.lang.Boolean vmErrorGetValue = null;
         int vmErrorViewVISIBLEViewGONE = 0;
         int vmLoadingViewVISIBLEViewGONE = 0;
-        boolean vmLoadingGetValue1 = false;
-        java.lang.String vmTitleGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = false;
+        java.lang.String vmTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmLoading = null;
-        java.lang.String vmIconGetValue = null;
-        boolean vmErrorGetValue1 = false;
+        java.lang.String vmIcon = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue = false;
         com.elrofen.app.newdastkhat.ui.main.home.more.MoreViewModel vm = mVm;
         OnClickListenerImpl1 vmOnRetryClickViewOnClickListener = null;
         OnClickListenerImpl vmOnProfileClickViewOnClickListener = null;
@@ -187,7 +187,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
             if ((dirtyFlags & 0xcL) != 0) {
                     if (vm != null) {
                         // read vm.title
-                        vmTitleGetValue = vm.getTitle();
+                        vmTitle = vm.getTitle();
                         // read vm::onProfileClick
                         vmOnProfileClickViewOnClickListener = (((mVmOnProfileClickAndroidViewViewOnClickListener == null) ? (mVmOnProfileClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVmOnProfileClickAndroidViewViewOnClickListener).setValue(vm));
                     }
@@ -201,7 +201,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
                     }
                     if (vm != null) {
                         // read vm.icon
-                        vmIconGetValue = vm.getIcon();
+                        vmIcon = vm.getIcon();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
@@ -223,9 +223,9 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
                     vmErrorGetValue = vmError.getValue();
                 }
                 // read safeUnbox(vm.error.getValue())
-                vmErrorGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(vmErrorGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmErrorGetValue);
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(vmErrorGetValue1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -235,7 +235,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
 
 
                 // read safeUnbox(vm.error.getValue()) ? View.VISIBLE : View.GONE
-                vmErrorViewVISIBLEViewGONE = ((vmErrorGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmErrorViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmErrorGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -255,9 +255,9 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
                     vmLoadingGetValue = vmLoading.getValue();
                 }
                 // read safeUnbox(vm.loading.getValue())
-                vmLoadingGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmLoadingGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(vmLoadingGetValue1) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -267,17 +267,17 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
 
 
                 // read safeUnbox(vm.loading.getValue()) ? View.VISIBLE : View.GONE
-                vmLoadingViewVISIBLEViewGONE = ((vmLoadingGetValue1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
 
             // ic_course is resolved against the image view's context on every vm or full rebind.
-            // vmIconGetValue is null when vm is null.
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.appCompatImageView, vmIconGetValue, (android.graphics.drawable.Drawable)null, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatImageView.getContext(), R.drawable.ic_course), (java.lang.Boolean)null);
+            // vmIcon is null when vm is null.
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.appCompatImageView, vmIcon, (android.graphics.drawable.Drawable)null, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatImageView.getContext(), R.drawable.ic_course), (java.lang.Boolean)null);
             this.appCompatImageView2.setOnClickListener(vmOnProfileClickViewOnClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView, vmTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView, vmTitle);
             this.materialButton4.setOnClickListener(vmOnRetryClickViewOnClickListener);
             this.mboundView4.setOnClickListener(vmOnSearchCourseClickViewOnClickListener);
         }

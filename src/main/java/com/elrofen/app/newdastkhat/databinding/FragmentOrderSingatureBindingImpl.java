@@ -142,14 +142,14 @@ public class FragmentOrderSingatureBindingImpl extends FragmentOrderSingatureBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanTrueVmTxtBtnOrderPrevVmOrderLoadingVmTxtBtnOrderNextVmBaseViewModelAnimationStartedMboundView2AndroidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingBooleanFalseMboundView2VISIBLEMboundView2GONE = 0;
+        int vmOrderLoadingViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmOrderLoading = null;
         com.elrofen.app.newdastkhat.ui.order.OrderViewModel vm = mVm;
         java.lang.Boolean vmOrderLoadingGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanFalse = false;
+        boolean notVmOrderLoadingGetValue = false;
         OnClickListenerImpl vmOnOrderClickAndroidViewViewOnClickListener = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValue = false;
-        java.lang.String vmTxtBtnOrderNext = null;
+        java.lang.String orderButtonText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -179,9 +179,9 @@ public class FragmentOrderSingatureBindingImpl extends FragmentOrderSingatureBin
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.orderLoading.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmOrderLoadingGetValue);
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(vm.orderLoading.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanFalse = !androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValue;
+                notVmOrderLoadingGetValue = !androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValue;
                 if((dirtyFlags & 0x7L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanFalse) {
+                    if(notVmOrderLoadingGetValue) {
                             dirtyFlags |= 0x10L;
                                 dirtyFlags |= 0x40L;
                     }
@@ -191,10 +191,10 @@ public class FragmentOrderSingatureBindingImpl extends FragmentOrderSingatureBin
                     }
                 }
                 // button label is shown only while no order is loading
-                vmTxtBtnOrderNext = androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanFalse ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "";
+                orderButtonText = notVmOrderLoadingGetValue ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634" : "";
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.orderLoading.getValue()) ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanTrueVmTxtBtnOrderPrevVmOrderLoadingVmTxtBtnOrderNextVmBaseViewModelAnimationStartedMboundView2AndroidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingBooleanFalseMboundView2VISIBLEMboundView2GONE = ((androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                vmOrderLoadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // When vm is null the listener is null, so clicks are detached rather than sent to an old
         // model.
@@ -204,11 +204,11 @@ public class FragmentOrderSingatureBindingImpl extends FragmentOrderSingatureBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTxtBtnOrderNext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, orderButtonText);
             // This receives the raw Boolean, which may be null. Visibility uses safeUnbox, where
             // null counts as false and gives GONE.
             com.elrofen.app.newdastkhat.ui.base.BaseViewModel.animationStarted(this.mboundView2, vmOrderLoadingGetValue);
-            this.mboundView2.setVisibility(androidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingGetValueBooleanTrueVmTxtBtnOrderPrevVmOrderLoadingVmTxtBtnOrderNextVmBaseViewModelAnimationStartedMboundView2AndroidxDatabindingViewDataBindingSafeUnboxVmOrderLoadingBooleanFalseMboundView2VISIBLEMboundView2GONE);
+            this.mboundView2.setVisibility(vmOrderLoadingViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

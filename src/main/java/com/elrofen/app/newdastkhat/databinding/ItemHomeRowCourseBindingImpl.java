@@ -124,7 +124,7 @@ public class ItemHomeRowCourseBindingImpl extends ItemHomeRowCourseBinding imple
         java.lang.String courseCategoryIcon = mCourseCategoryIcon;
         java.util.ArrayList<com.elrofen.app.newdastkhat.data.model.Course> itemCourses = null;
         boolean itemHasMoreCourse = false;
-        int boolRecyclerViewAndroidViewVisibleViewINVISIBLE = 0;
+        int itemHasMoreCourseViewVISIBLEViewINVISIBLE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -152,14 +152,14 @@ public class ItemHomeRowCourseBindingImpl extends ItemHomeRowCourseBinding imple
 
 
                 // read item.hasMoreCourse ? View.VISIBLE : View.INVISIBLE
-                boolRecyclerViewAndroidViewVisibleViewINVISIBLE = ((itemHasMoreCourse) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                itemHasMoreCourseViewVISIBLEViewINVISIBLE = ((itemHasMoreCourse) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView3, itemTitle);
             // INVISIBLE, not GONE, so the button keeps its space in the layout.
-            this.mboundView2.setVisibility(boolRecyclerViewAndroidViewVisibleViewINVISIBLE);
+            this.mboundView2.setVisibility(itemHasMoreCourseViewVISIBLEViewINVISIBLE);
             // Receives a null list when the row is null.
             com.elrofen.app.newdastkhat.data.model.HomeRow.loadCourse(this.recyclerView, itemCourses);
         }

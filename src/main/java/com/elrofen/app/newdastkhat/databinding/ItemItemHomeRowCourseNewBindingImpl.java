@@ -147,7 +147,7 @@ public class ItemItemHomeRowCourseNewBindingImpl extends ItemItemHomeRowCourseNe
         int boolCourseOffedNotViewGONEViewVISIBLE = 0;
         int boolCourseOffedNotViewINVISIBLEViewVISIBLE = 0;
         int boolOffPriceZeroOrOffedNotViewGONEViewVISIBLE = 0;
-        java.lang.String courseIdStr = null;
+        java.lang.String javaLangStringCourseImageCourseId = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -193,7 +193,7 @@ public class ItemItemHomeRowCourseNewBindingImpl extends ItemItemHomeRowCourseNe
 
 
                 // read "CourseImage_" + course.id
-                courseIdStr = "CourseImage_" + courseId;
+                javaLangStringCourseImageCourseId = "CourseImage_" + courseId;
                 // read course.bought ? View.INVISIBLE : View.VISIBLE
                 boolCourseBoughtViewINVISIBLEViewVISIBLE = ((boolCourseIsBought) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 // read course.bought ? View.VISIBLE : View.GONE
@@ -350,7 +350,7 @@ public class ItemItemHomeRowCourseNewBindingImpl extends ItemItemHomeRowCourseNe
             // setTransitionName exists only from API 21. The name is unique per course id, so
             // views for different courses do not share one.
             if (getBuildSdkInt() >= 21) {
-                this.imageView.setTransitionName(courseIdStr);
+                this.imageView.setTransitionName(javaLangStringCourseImageCourseId);
             }
         }
     }

@@ -146,7 +146,7 @@ public class ItemTrainLessonAnswerBindingImpl extends ItemTrainLessonAnswerBindi
 
         int trainQuestionIsCorrectAnswerViewGONEViewVISIBLE = 0;
 
-        java.lang.String mPositionJavaLangString = mPosition;
+        java.lang.String position = mPosition;
 
         java.lang.String trainQuestionUserAnswerStr = null;
         boolean trainQuestionIsAnswer = false;
@@ -219,7 +219,7 @@ public class ItemTrainLessonAnswerBindingImpl extends ItemTrainLessonAnswerBindi
         if ((dirtyFlags & 0x6L) != 0) {
             // Position is rebound only when it changes or everything is invalidated. A
             // trainQuestion change leaves this text alone.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mPositionJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, position);
         }
     }
     // dirty flag
