@@ -236,10 +236,10 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
         boolean vmBtnSelectedIsB = false;
         boolean vmBtnSelectedIsC = false;
         boolean vmBtnSelectedIsD = false;
-        android.view.View.OnClickListener VmOnPreClickAndroidViewViewOnClickListenerValue = null;
-        android.view.View.OnClickListener VmOnAnswerAndroidViewViewOnClickListenerValue = null;
-        android.view.View.OnClickListener VmOnNextClickAndroidViewViewOnClickListenerValue = null;
-        android.view.View.OnClickListener VmOnResultClickAndroidViewViewOnClickListenerValue = null;
+        android.view.View.OnClickListener vmOnPreClickAndroidViewViewOnClickListenerValue = null;
+        android.view.View.OnClickListener vmOnAnswerAndroidViewViewOnClickListenerValue = null;
+        android.view.View.OnClickListener vmOnNextClickAndroidViewViewOnClickListenerValue = null;
+        android.view.View.OnClickListener vmOnResultClickAndroidViewViewOnClickListenerValue = null;
         int prevCardViewVisibility = 0;
         int nextCardViewVisibility = 0;
         java.lang.String vmCurrentQuestionGetValueQuestion = null;
@@ -293,21 +293,21 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
                     if (mVmOnAnswerAndroidViewViewOnClickListener == null) {
                         mVmOnAnswerAndroidViewViewOnClickListener = new OnClickListenerImpl();
                     }
-                    VmOnAnswerAndroidViewViewOnClickListenerValue = mVmOnAnswerAndroidViewViewOnClickListener.setValue(vm);
+                    vmOnAnswerAndroidViewViewOnClickListenerValue = mVmOnAnswerAndroidViewViewOnClickListener.setValue(vm);
                     if (mVmOnResultClickAndroidViewViewOnClickListener == null) {
                         mVmOnResultClickAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                     }
-                    VmOnResultClickAndroidViewViewOnClickListenerValue = mVmOnResultClickAndroidViewViewOnClickListener.setValue(vm);
+                    vmOnResultClickAndroidViewViewOnClickListenerValue = mVmOnResultClickAndroidViewViewOnClickListener.setValue(vm);
                     if (mVmOnNextClickAndroidViewViewOnClickListener == null) {
                         mVmOnNextClickAndroidViewViewOnClickListener = new OnClickListenerImpl2();
                     }
-                    VmOnNextClickAndroidViewViewOnClickListenerValue = mVmOnNextClickAndroidViewViewOnClickListener.setValue(vm);
+                    vmOnNextClickAndroidViewViewOnClickListenerValue = mVmOnNextClickAndroidViewViewOnClickListener.setValue(vm);
                     // read vm.isLast()
                     vmIsLast = vm.isLast();
                     if (mVmOnPreClickAndroidViewViewOnClickListener == null) {
                         mVmOnPreClickAndroidViewViewOnClickListener = new OnClickListenerImpl3();
                     }
-                    VmOnPreClickAndroidViewViewOnClickListenerValue = mVmOnPreClickAndroidViewViewOnClickListener.setValue(vm);
+                    vmOnPreClickAndroidViewViewOnClickListenerValue = mVmOnPreClickAndroidViewViewOnClickListener.setValue(vm);
                 }
                 if((dirtyFlags & 0x30L) != 0) {
                     if(vmIsFirst) {
@@ -436,17 +436,17 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
 
             // Only cardView12 and cardView9 change visibility. cardView15 gets the result
             // listener, and the other eight cards share the single answer listener.
-            this.cardView12.setOnClickListener(VmOnPreClickAndroidViewViewOnClickListenerValue);
-            this.cardView13.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView14.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView15.setOnClickListener(VmOnResultClickAndroidViewViewOnClickListenerValue);
-            this.cardView16.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView17.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView18.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView19.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView20.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView21.setOnClickListener(VmOnAnswerAndroidViewViewOnClickListenerValue);
-            this.cardView9.setOnClickListener(VmOnNextClickAndroidViewViewOnClickListenerValue);
+            this.cardView12.setOnClickListener(vmOnPreClickAndroidViewViewOnClickListenerValue);
+            this.cardView13.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView14.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView15.setOnClickListener(vmOnResultClickAndroidViewViewOnClickListenerValue);
+            this.cardView16.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView17.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView18.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView19.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView20.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView21.setOnClickListener(vmOnAnswerAndroidViewViewOnClickListenerValue);
+            this.cardView9.setOnClickListener(vmOnNextClickAndroidViewViewOnClickListenerValue);
             this.cardView9.setVisibility(nextCardViewVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {

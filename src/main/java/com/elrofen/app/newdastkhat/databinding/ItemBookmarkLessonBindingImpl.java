@@ -108,30 +108,24 @@ public class ItemBookmarkLessonBindingImpl extends ItemBookmarkLessonBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.elrofen.app.newdastkhat.data.model.Lesson Lesson = mLesson;
-        java.lang.String LessonName = null;
+        com.elrofen.app.newdastkhat.data.model.Lesson lesson = mLesson;
+        java.lang.String lessonName = null;
 
         // 0x3 covers both bits, so a new lesson or a full invalidation recomputes the name.
         if ((dirtyFlags & 0x3L) != 0) {
             // read lesson != null
-            boolean LessonJavaLangObjectNull = false;
-            // read lesson.name
-            java.lang.String LessonName1 = null;
+            boolean lessonJavaLangObjectNull = false;
             // read lesson
-            LessonJavaLangObjectNull = (Lesson) != (null);
-            if (LessonJavaLangObjectNull) {
-
-
-                LessonName1 = Lesson.getName();
-            }
-            // With a null lesson, LessonName stays null and the text view is cleared.
-            if (LessonJavaLangObjectNull) {
-                    LessonName = LessonName1;
+            lessonJavaLangObjectNull = (lesson) != (null);
+            // With a null lesson, lessonName stays null and the text view is cleared.
+            if (lessonJavaLangObjectNull) {
+                // read lesson.name
+                lessonName = lesson.getName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView, LessonName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView, lessonName);
         }
     }
     /* flag mapping

@@ -94,39 +94,39 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.elrofen.app.newdastkhat.data.model.CourseCategory Item = mItem;
-        java.lang.String ItemIcon = null;
-        java.lang.String ItemTitle = null;
-        java.lang.String javaLangStringCourseCategoryName_Item = null;
-        java.lang.String javaLangStringCourseCategoryIcon_Item = null;
+        com.elrofen.app.newdastkhat.data.model.CourseCategory item = mItem;
+        java.lang.String itemIconThumb = null;
+        java.lang.String itemName = null;
+        java.lang.String javaLangStringCourseCategoryNameItemId = null;
+        java.lang.String javaLangStringCourseCategoryIconItemId = null;
         int iconAndroidColor = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // read item != null
-            boolean ItemJavaLangObjectNull = false;
+            boolean itemJavaLangObjectNull = false;
             // read item.color
-            java.lang.String ItemColor = null;
+            java.lang.String itemColor = null;
             // read item.id
-            int ItemId = 0;
+            int itemId = 0;
 
-            // When the item is absent, the strings stay null and ItemId stays 0.
-            ItemJavaLangObjectNull = (Item) != (null);
-            if (ItemJavaLangObjectNull) {
-                ItemIcon = Item.getIconThumb();
-                ItemTitle = Item.getName();
-                ItemId = Item.getId();
-                ItemColor = Item.getColor();
+            // When the item is absent, the strings stay null and itemId stays 0.
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                itemIconThumb = item.getIconThumb();
+                itemName = item.getName();
+                itemId = item.getId();
+                itemColor = item.getColor();
             }
 
             // transition names shared with the category detail screen
-            javaLangStringCourseCategoryName_Item = "CourseCategoryName_" + ItemId;
+            javaLangStringCourseCategoryNameItemId = "CourseCategoryName_" + itemId;
             // For example, id 7 gives "CourseCategoryName_7" and "CourseCategoryIcon_7". They must
             // match the names the detail screen uses, or the shared-element transition will not
             // pair the views.
-            javaLangStringCourseCategoryIcon_Item = "CourseCategoryIcon_" + ItemId;
+            javaLangStringCourseCategoryIconItemId = "CourseCategoryIcon_" + itemId;
 
             // read android.graphics.Color.parseColor(item.color)
-            iconAndroidColor = android.graphics.Color.parseColor(ItemColor);
+            iconAndroidColor = android.graphics.Color.parseColor(itemColor);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -135,12 +135,12 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding  {
             if(getBuildSdkInt() >= 21) {
 
                 this.icon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconAndroidColor));
-                this.icon.setTransitionName(javaLangStringCourseCategoryIcon_Item);
-                this.name.setTransitionName(javaLangStringCourseCategoryName_Item);
+                this.icon.setTransitionName(javaLangStringCourseCategoryIconItemId);
+                this.name.setTransitionName(javaLangStringCourseCategoryNameItemId);
             }
             // No placeholder or error drawable is passed, and the boolean option is left null.
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.icon, ItemIcon, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, ItemTitle);
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.icon, itemIconThumb, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemName);
         }
     }
     /* flag mapping

@@ -117,42 +117,42 @@ public class ItemCourseCommentBindingImpl extends ItemCourseCommentBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.elrofen.app.newdastkhat.data.model.CourseComment CourseComment = mCourseComment;
+        com.elrofen.app.newdastkhat.data.model.CourseComment courseComment = mCourseComment;
         // courseComment.user.avatarThumb
-        java.lang.String CourseCommentUserAvatarThumb = null;
+        java.lang.String courseCommentUserAvatarThumb = null;
         // courseComment.createdAtString
-        java.lang.String CourseCommentCreatedAtString = null;
+        java.lang.String courseCommentCreatedAtString = null;
         // courseComment.text
-        java.lang.String CourseCommentText = null;
+        java.lang.String courseCommentText = null;
         // courseComment.user.fullName
-        java.lang.String CourseCommentUserFullName = null;
+        java.lang.String courseCommentUserFullName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // read courseComment.user
-            com.elrofen.app.newdastkhat.data.model.User CourseCommentUser = null;
+            com.elrofen.app.newdastkhat.data.model.User courseCommentUser = null;
 
             // With a null comment, the user stays null as well, so every bound string below is
             // null and the texts are cleared.
-            if ((CourseComment) != (null)) {
-                CourseCommentCreatedAtString = CourseComment.getCreatedAtString();
-                CourseCommentText = CourseComment.getText();
-                CourseCommentUser = CourseComment.getUser();
+            if ((courseComment) != (null)) {
+                courseCommentCreatedAtString = courseComment.getCreatedAtString();
+                courseCommentText = courseComment.getText();
+                courseCommentUser = courseComment.getUser();
             }
 
             // A comment with no user leaves the name blank and the avatar URL null.
-            if ((CourseCommentUser) != (null)) {
-                CourseCommentUserAvatarThumb = CourseCommentUser.getAvatarThumb();
-                CourseCommentUserFullName = CourseCommentUser.getFullName();
+            if ((courseCommentUser) != (null)) {
+                courseCommentUserAvatarThumb = courseCommentUser.getAvatarThumb();
+                courseCommentUserFullName = courseCommentUser.getFullName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView35, CourseCommentCreatedAtString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView36, CourseCommentUserFullName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView37, CourseCommentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView35, courseCommentCreatedAtString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView36, courseCommentUserFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView37, courseCommentText);
             // ic_user is resolved through AppCompatResources on every rebind so vector drawables
             // load on older APIs. It is passed as the first drawable option of loadImage.
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.mboundView1, CourseCommentUserAvatarThumb, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_user), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.mboundView1, courseCommentUserAvatarThumb, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_user), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
         }
     }
     /* flag mapping

@@ -146,16 +146,16 @@ public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String answer_text = null;
-        java.lang.String answer_user_avatar_thumb = null;
-        com.elrofen.app.newdastkhat.data.model.User user = null;
-        java.lang.String text = null;
-        java.lang.String user_avatar_thumb = null;
-        java.lang.String answer_createdAtString = null;
-        com.elrofen.app.newdastkhat.data.model.CourseQuestionAnswer answer = null;
-        java.lang.String user_fullName = null;
+        java.lang.String courseQuestionAnswerText = null;
+        java.lang.String courseQuestionAnswerUserAvatarThumb = null;
+        com.elrofen.app.newdastkhat.data.model.User courseQuestionUser = null;
+        java.lang.String courseQuestionText = null;
+        java.lang.String courseQuestionUserAvatarThumb = null;
+        java.lang.String courseQuestionAnswerCreatedAtString = null;
+        com.elrofen.app.newdastkhat.data.model.CourseQuestionAnswer courseQuestionAnswer = null;
+        java.lang.String courseQuestionUserFullName = null;
         com.elrofen.app.newdastkhat.data.model.CourseQuestion courseQuestion = mCourseQuestion;
-        java.lang.String answer_user_fullName = null;
+        java.lang.String courseQuestionAnswerUserFullName = null;
         java.lang.String courseQuestionCreatedAtString = null;
 
         // Each hop is null-checked. A missing question, user, answer or answer user leaves the
@@ -163,36 +163,36 @@ public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (courseQuestion != null) {
                 // read CourseQuestion.user
-                user = courseQuestion.getUser();
+                courseQuestionUser = courseQuestion.getUser();
                 // read CourseQuestion.answer
-                answer = courseQuestion.getAnswer();
+                courseQuestionAnswer = courseQuestion.getAnswer();
                 // read CourseQuestion.text
-                text = courseQuestion.getText();
+                courseQuestionText = courseQuestion.getText();
                 // read CourseQuestion.createdAtString
                 courseQuestionCreatedAtString = courseQuestion.getCreatedAtString();
             }
 
 
-            if (user != null) {
+            if (courseQuestionUser != null) {
                 // read CourseQuestion.user.fullName
-                user_fullName = user.getFullName();
+                courseQuestionUserFullName = courseQuestionUser.getFullName();
                 // read CourseQuestion.user.avatarThumb
-                user_avatar_thumb = user.getAvatarThumb();
+                courseQuestionUserAvatarThumb = courseQuestionUser.getAvatarThumb();
             }
-            if (answer != null) {
+            if (courseQuestionAnswer != null) {
                 // read CourseQuestion.answer.text
-                answer_text = answer.getText();
+                courseQuestionAnswerText = courseQuestionAnswer.getText();
                 // read CourseQuestion.answer.user
-                com.elrofen.app.newdastkhat.data.model.User answer_user = answer.getUser();
+                com.elrofen.app.newdastkhat.data.model.User courseQuestionAnswerUser = courseQuestionAnswer.getUser();
                 // read CourseQuestion.answer.createdAtString
-                answer_createdAtString = answer.getCreatedAtString();
+                courseQuestionAnswerCreatedAtString = courseQuestionAnswer.getCreatedAtString();
 
 
-                if (answer_user != null) {
+                if (courseQuestionAnswerUser != null) {
                     // read CourseQuestion.answer.user.avatarThumb
-                    answer_user_avatar_thumb = answer_user.getAvatarThumb();
+                    courseQuestionAnswerUserAvatarThumb = courseQuestionAnswerUser.getAvatarThumb();
                     // read CourseQuestion.answer.user.fullName
-                    answer_user_fullName = answer_user.getFullName();
+                    courseQuestionAnswerUserFullName = courseQuestionAnswerUser.getFullName();
                 }
             }
         }
@@ -201,15 +201,15 @@ public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView35, courseQuestionCreatedAtString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView352, answer_createdAtString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView36, user_fullName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView362, answer_user_fullName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView37, text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView372, answer_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView352, courseQuestionAnswerCreatedAtString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView36, courseQuestionUserFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView362, courseQuestionAnswerUserFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView37, courseQuestionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView372, courseQuestionAnswerText);
             // Question author's avatar, with ic_user passed as the drawable argument. mboundView5
             // below does the same for the answer's author.
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.mboundView1, user_avatar_thumb, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_user), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
-            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.mboundView5, answer_user_avatar_thumb, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_user), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.mboundView1, courseQuestionUserAvatarThumb, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_user), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
+            com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.mboundView5, courseQuestionAnswerUserAvatarThumb, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_user), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
         }
     }
     /* flag mapping
