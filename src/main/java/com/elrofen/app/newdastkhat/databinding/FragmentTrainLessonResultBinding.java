@@ -79,7 +79,7 @@ public abstract class FragmentTrainLessonResultBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTrainLessonResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only when the layout resolves to a binding of this class.
-        return (FragmentTrainLessonResultBinding) ViewDataBinding.inflateInternal(inflater, com.elrofen.app.newdastkhat.R.layout.fragment_train_lesson_result, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTrainLessonResultBinding>inflateInternal(inflater, com.elrofen.app.newdastkhat.R.layout.fragment_train_lesson_result, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentTrainLessonResultBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class FragmentTrainLessonResultBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentTrainLessonResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTrainLessonResultBinding) ViewDataBinding.inflateInternal(inflater, com.elrofen.app.newdastkhat.R.layout.fragment_train_lesson_result, null, false, component);
+        return ViewDataBinding.<FragmentTrainLessonResultBinding>inflateInternal(inflater, com.elrofen.app.newdastkhat.R.layout.fragment_train_lesson_result, null, false, component);
     }
     public static FragmentTrainLessonResultBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -54,7 +54,7 @@ public final class ItemBadgeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemBadgeBinding((View) rootView, badgeText);
+      return new ItemBadgeBinding(rootView, badgeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
