@@ -122,8 +122,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
         java.lang.String courseName = null;
         java.lang.String courseFormattedPrice = null;
         java.lang.String courseOffPrice = null;
-        java.lang.Long coursePriceLong = null;
-        java.lang.Long courseOffPriceLong = null;
         com.elrofen.app.newdastkhat.data.model.User courseTeacher = null;
         java.lang.String userFirstName = null;
         java.lang.String userLastName = null;
@@ -144,10 +142,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
                     courseFormattedPrice = course.getFormattedPrice();
                     // read course.offPrice
                     courseOffPrice = course.getOffPrice();
-                    // read course.priceLong
-                    coursePriceLong = course.getPriceLong();
-                    // read course.offPriceLong
-                    courseOffPriceLong = course.getOffPriceLong();
                     // read course.teacher
                     courseTeacher = course.getTeacher();
                     // read course.bought
@@ -164,8 +158,6 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            boolean priceZero = androidx.databinding.ViewDataBinding.safeUnbox(coursePriceLong) == 0L;
-            boolean offPriceZero = androidx.databinding.ViewDataBinding.safeUnbox(courseOffPriceLong) == 0L;
             com.elrofen.app.newdastkhat.ui.base.BaseViewModel.loadImage(this.courseImage, courseImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.courseImage.getContext(), R.drawable.ic_logo_dastkhat), (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.courseName, courseName);
             // Joining with + turns a null name part into the text "null".

@@ -35,8 +35,6 @@ public class SampleItemLayoutBindingImpl extends SampleItemLayoutBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             );
-        // All flags are set until invalidateAll narrows them to 0x2.
-        this.mDirtyFlags = -1L;
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         // Clears the tags used for lookup once the views are mapped.
         this.mboundView0.setTag(null);
