@@ -469,10 +469,10 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
                     }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isFree.getValue())
                 vmIsFreeBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmIsFreeGetValue);
+                // 0x1000 marks "not free". Only then is finalPrice read and registered under id 1
+                // further down.
                 if((dirtyFlags & 0x322L) != 0) {
                     if(vmIsFreeBoolean) {
-                            // 0x1000 marks "not free". Only then is finalPrice read and registered
-                            // under id 1 further down.
                             dirtyFlags |= 0x2000L;
                     }
                     else {

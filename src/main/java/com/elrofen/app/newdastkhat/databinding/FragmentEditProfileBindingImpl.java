@@ -896,7 +896,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         private com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileViewModel value;
         /**
          * Rebinds the cached listener to the current vm instead of allocating one per pass.
-         * Returning null for a null vm gives the caller nothing to attach. The shown code calls
+         * Returning null for a null vm gives the caller nothing to attach. executeBindings calls
          * setValue only with a non-null vm, so onClick always has a value.
          */
         public OnClickListenerImpl setValue(com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileViewModel value) {

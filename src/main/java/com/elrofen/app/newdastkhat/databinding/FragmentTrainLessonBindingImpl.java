@@ -78,8 +78,8 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
             , (androidx.cardview.widget.CardView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[14]
             );
-        // Clears the tags the layout used for view mapping. The tags on cardView13–21 are later
-        // replaced with answer values on a full rebind.
+        // Clears the tags the layout used for view mapping. The tags on the eight answer cards are
+        // later replaced with answer values on a full rebind.
         this.cardView12.setTag(null);
         this.cardView13.setTag(null);
         this.cardView14.setTag(null);
