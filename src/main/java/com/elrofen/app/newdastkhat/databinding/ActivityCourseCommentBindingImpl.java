@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel;
 import com.elrofen.app.newdastkhat.ui.main.home.course.courseComment.CourseCommentViewModel;
@@ -141,9 +142,8 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the variable id for vm, the same id setVm reports through notifyPropertyChanged.
         // Any other id leaves the binding unchanged and returns false.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((CourseCommentViewModel) variable);
         } else {
             variableSet = false;
@@ -160,7 +160,7 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel;
 import com.elrofen.app.newdastkhat.ui.main.home.course.courseQuestion.CourseQuestionViewModel;
@@ -154,9 +155,8 @@ public class ActivityCourseQuestionBindingImpl extends ActivityCourseQuestionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the vm variable and must match notifyPropertyChanged(16) in setVm. Any
-        // other id is reported as not handled.
-        if (16 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.vm == variableId) {
             setVm((CourseQuestionViewModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityCourseQuestionBindingImpl extends ActivityCourseQuestionBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.flaviofaria.kenburnsview.KenBurnsView;
 import com.google.android.material.button.MaterialButton;
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.login.LoginViewModel;
 
@@ -99,8 +100,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the variable id for vm.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

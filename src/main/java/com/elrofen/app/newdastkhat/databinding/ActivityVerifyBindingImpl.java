@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.elrofen.app.newdastkhat.ui.verify.VerifyViewModel;
+import com.elrofen.app.newdastkhat.BR;
 
 /**
  * Binds VerifyViewModel to the verify screen. mDirtyFlags bits: 1 code, 2 isLoading, 4 retry,
@@ -85,8 +86,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the variable id for vm.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((VerifyViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ActivityVerifyBindingImpl extends ActivityVerifyBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

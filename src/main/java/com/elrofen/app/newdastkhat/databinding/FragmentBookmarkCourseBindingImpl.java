@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkCourse.BookmarkCourseViewModel;
 
@@ -96,9 +97,8 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id this layout uses for vm. Any other id returns false so the caller
-        // knows nothing was set.
-        if (16 == variableId) {
+        // Any other id returns false so the caller knows nothing was set.
+        if (BR.vm == variableId) {
             setVm((BookmarkCourseViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentBookmarkCourseBindingImpl extends FragmentBookmarkCourseBin
             // listeners, error and loading together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -97,8 +98,8 @@ public class FragmentBookmarkLessonBindingImpl extends FragmentBookmarkLessonBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of vm, the same id notified in setVm. Any other id is refused with false.
-        if (16 == variableId) {
+        // Any other id is refused with false.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.bookmarkLesson.BookmarkLessonViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentBookmarkLessonBindingImpl extends FragmentBookmarkLessonBin
             // both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

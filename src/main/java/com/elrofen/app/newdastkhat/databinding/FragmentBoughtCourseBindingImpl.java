@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -96,8 +97,8 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of vm, also notified in setVm. Other ids return false.
-        if (16 == variableId) {
+        // Other ids return false.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.boughtCourse.BoughtCourseViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentBoughtCourseBindingImpl extends FragmentBoughtCourseBinding
             // 0x4 lies inside 0xc, 0xd and 0xe: a new vm rebinds the listeners and both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

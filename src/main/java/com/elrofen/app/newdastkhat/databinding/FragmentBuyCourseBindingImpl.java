@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -163,9 +164,8 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the same id passed to notifyPropertyChanged in setVm. Any other id is rejected
-        // with false, so the caller knows it was not bound.
-        if (16 == variableId) {
+        // Any other id is rejected with false, so the caller knows it was not bound.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.course.buyCourse.BuyCourseViewModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class FragmentBuyCourseBindingImpl extends FragmentBuyCourseBinding  {
             // re-registers each observer against the new instance.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

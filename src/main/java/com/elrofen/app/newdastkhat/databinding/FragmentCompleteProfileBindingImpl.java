@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -87,8 +88,7 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the "vm" variable
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.course.completeProfile.CompleteProfileViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that the bindable vm property changed.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

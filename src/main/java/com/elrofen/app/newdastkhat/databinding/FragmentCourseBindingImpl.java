@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.data.model.Course;
 import com.elrofen.app.newdastkhat.data.model.CourseCategory;
@@ -192,9 +193,8 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16 is accepted, the same id passed to notifyPropertyChanged in setVm.
         // Any other id returns false so the caller can tell it was not handled.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.course.CourseViewModel) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding  {
             // rebuild the listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

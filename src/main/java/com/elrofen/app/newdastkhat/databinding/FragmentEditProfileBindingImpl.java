@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.data.model.City;
 import com.elrofen.app.newdastkhat.data.model.Province;
@@ -207,12 +208,12 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     }
 
     /**
-     * 16 is the id of vm. Any other id returns false and is left unset.
+     * Any id other than vm returns false and is left unset.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: vm
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.profile.editProfile.EditProfileViewModel) variable);
         }
         else {
@@ -228,7 +229,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
             // vm and every slot to be registered again.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.elrofen.app.newdastkhat.ui.main.home.profile.infoProfile.InfoProfileViewModel;
+import com.elrofen.app.newdastkhat.BR;
 
 /**
  * Wires the three entry rows (bookmarked courses, bookmarked lessons, bought courses) to the view
@@ -69,7 +70,7 @@ public class FragmentInfoProfileBindingImpl extends FragmentInfoProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((InfoProfileViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentInfoProfileBindingImpl extends FragmentInfoProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.main.home.course.lesson.LessonViewModel;
 
@@ -101,8 +102,8 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16 is accepted. Any other id returns false and changes nothing.
-        if (16 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.vm == variableId) {
             setVm((LessonViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentLessonBindingImpl extends FragmentLessonBinding  {
             // all three LiveData values and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.main.home.more.MoreViewModel;
 
@@ -100,8 +101,8 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16 is accepted. Any other id returns false and changes nothing.
-        if (16 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.vm == variableId) {
             setVm((MoreViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding  {
             // and both LiveData registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

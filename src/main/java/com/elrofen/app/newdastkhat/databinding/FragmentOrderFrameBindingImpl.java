@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -82,9 +83,9 @@ public boolean hasPendingBindings() {
 
 public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Any id other than 16 is refused with false, so the caller knows the variable was not
+    // Any id other than vm is refused with false, so the caller knows the variable was not
     // applied.
-    if (16 == variableId) {
+    if (BR.vm == variableId) {
         setVm((com.elrofen.app.newdastkhat.ui.order.OrderViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public void setVm(@Nullable com.elrofen.app.newdastkhat.ui.order.OrderViewModel 
         // 0x2 reruns the click listener binding as well as the loading-driven label and animation.
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
 }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -90,7 +91,7 @@ public class FragmentOrderNameBindingImpl extends FragmentOrderNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false, telling the caller the variable was not applied here.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.order.OrderViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class FragmentOrderNameBindingImpl extends FragmentOrderNameBinding {
             // 0x2 reruns the listener and the name text along with the loading-driven bindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

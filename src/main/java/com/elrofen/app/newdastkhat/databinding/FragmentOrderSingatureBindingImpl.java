@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -92,9 +93,8 @@ public class FragmentOrderSingatureBindingImpl extends FragmentOrderSingatureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is this layout's id for the vm variable. Any other id is left unhandled and reported
-        // as false.
-        if (16 == variableId) {
+        // Any other id is left unhandled and reported as false.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.order.OrderViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentOrderSingatureBindingImpl extends FragmentOrderSingatureBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

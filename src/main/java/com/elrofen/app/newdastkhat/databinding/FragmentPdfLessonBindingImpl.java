@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -125,9 +126,8 @@ public class FragmentPdfLessonBindingImpl extends FragmentPdfLessonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id for vm, the same id setVm passes to notifyPropertyChanged. Any
-        // other id returns false, telling the caller this layout has no such variable.
-        if (16 == variableId) {
+        // Any other id returns false, telling the caller this layout has no such variable.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.course.lesson.pdfLesson.PdfLessonViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentPdfLessonBindingImpl extends FragmentPdfLessonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

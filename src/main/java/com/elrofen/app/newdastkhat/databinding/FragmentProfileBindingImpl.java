@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel;
 import com.elrofen.app.newdastkhat.ui.main.home.profile.ProfileViewModel;
@@ -140,8 +141,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the generated id of the "vm" variable
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((ProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

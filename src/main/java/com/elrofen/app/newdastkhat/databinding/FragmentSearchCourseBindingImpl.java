@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -163,9 +164,8 @@ public class FragmentSearchCourseBindingImpl extends FragmentSearchCourseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the vm variable, the same id passed to notifyPropertyChanged. An unknown
-        // id returns false, so the caller can tell the variable is not part of this layout.
-        if (16 == variableId) {
+        // An unknown id returns false, so the caller can tell the variable is not part of this layout.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.searchCourse.SearchCourseViewModel) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class FragmentSearchCourseBindingImpl extends FragmentSearchCourseBinding
             // search, error and loading.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

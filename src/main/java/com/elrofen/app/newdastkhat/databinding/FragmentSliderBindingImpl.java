@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -76,8 +77,7 @@ public class FragmentSliderBindingImpl extends FragmentSliderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the slide variable, matching notifyPropertyChanged(13).
-        if (13 == variableId) {
+        if (BR.slide == variableId) {
             setSlide((com.elrofen.app.newdastkhat.data.model.HomeSlider) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentSliderBindingImpl extends FragmentSliderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.slide);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.data.enums.AnswerQuestion;
 
@@ -141,9 +142,9 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 16 is accepted, and it is routed to setVm. Any other id returns false,
+        // Only vm is accepted, and it is routed to setVm. Any other id returns false,
         // so the caller knows the variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.TrainLessonViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class FragmentTrainLessonBindingImpl extends FragmentTrainLessonBinding  
             mDirtyFlags |= 0x10L;
         }
         // Notifies observers of the bindable vm property before the rebind is requested.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -138,9 +139,8 @@ public class FragmentTrainLessonResultBindingImpl extends FragmentTrainLessonRes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id that setVm also reports through notifyPropertyChanged. Any other
-        // id returns false so the caller knows the variable does not belong to this layout.
-        if (16 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this layout.
+        if (BR.vm == variableId) {
             setVm((com.elrofen.app.newdastkhat.ui.main.home.course.lesson.trainLesson.trainLessonResult.TrainLessonResultViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentTrainLessonResultBindingImpl extends FragmentTrainLessonRes
             // re-registered against it.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.airbnb.lottie.LottieAnimationView;
 import com.codesgood.views.JustifiedTextView;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 import com.elrofen.app.newdastkhat.data.model.Lesson;
 import com.elrofen.app.newdastkhat.ui.base.BaseViewModel;
@@ -117,9 +118,9 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the variable id of vm. Any other id returns false to tell the caller this layout
+        // Any other id returns false to tell the caller this layout
         // has no such variable.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             this.setVm((VideoLessonViewModel)variable);
         } else {
             variableSet = false;
@@ -135,7 +136,7 @@ public class FragmentVideoLessonBindingImpl extends FragmentVideoLessonBinding {
             // LiveData registrations depend on vm.
             this.mDirtyFlags |= 0x20L;
         }
-        this.notifyPropertyChanged(16);
+        this.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

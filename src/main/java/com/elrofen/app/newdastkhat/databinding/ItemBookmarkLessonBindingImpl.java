@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemBookmarkLessonBindingImpl extends ItemBookmarkLessonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.lesson == variableId) {
             setLesson((com.elrofen.app.newdastkhat.data.model.Lesson) variable);
         }
         else {
@@ -88,8 +89,7 @@ public class ItemBookmarkLessonBindingImpl extends ItemBookmarkLessonBinding  {
             // OR-ing keeps any pending 0x2 bit, so a full rebind is not downgraded.
             mDirtyFlags |= 0x1L;
         }
-        // 10 must match the id that setVariable accepts for the lesson.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lesson);
         super.requestRebind();
     }
 

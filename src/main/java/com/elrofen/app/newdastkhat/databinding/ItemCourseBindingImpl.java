@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -75,10 +76,10 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.course == variableId) {
             setCourse((com.elrofen.app.newdastkhat.data.model.Course) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isBookmark == variableId) {
             setIsBookmark((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.course);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ItemCourseBindingImpl extends ItemCourseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isBookmark);
         super.requestRebind();
     }
 

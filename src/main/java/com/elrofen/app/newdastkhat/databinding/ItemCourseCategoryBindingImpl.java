@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.elrofen.app.newdastkhat.BR;
 
 /**
  * Binds one category tile: the tinted icon, the name, and the transition names.
@@ -59,7 +60,7 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.elrofen.app.newdastkhat.data.model.CourseCategory) variable);
         }
         else {
@@ -74,8 +75,7 @@ public class ItemCourseCategoryBindingImpl extends ItemCourseCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 9 must match the id that setVariable accepts for the item.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -82,7 +83,7 @@ public class ItemCourseCommentBindingImpl extends ItemCourseCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.courseComment == variableId) {
             setCourseComment((com.elrofen.app.newdastkhat.data.model.CourseComment) variable);
         }
         else {
@@ -97,8 +98,7 @@ public class ItemCourseCommentBindingImpl extends ItemCourseCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 3 must match the id that setVariable accepts for courseComment.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.courseComment);
         super.requestRebind();
     }
 

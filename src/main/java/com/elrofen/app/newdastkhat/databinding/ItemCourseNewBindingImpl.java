@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemCourseNewBindingImpl extends ItemCourseNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.course == variableId) {
             setCourse((com.elrofen.app.newdastkhat.data.model.Course) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isBookmark == variableId) {
             setIsBookmark((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemCourseNewBindingImpl extends ItemCourseNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.course);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemCourseNewBindingImpl extends ItemCourseNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isBookmark);
         super.requestRebind();
     }
 

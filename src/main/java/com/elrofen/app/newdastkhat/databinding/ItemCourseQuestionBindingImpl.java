@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding {
@@ -111,9 +112,8 @@ public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4 is the id of the courseQuestion variable, matching notifyPropertyChanged(4). Other ids
-        // return false, which tells the caller this layout has no such variable.
-        if (4 == variableId) {
+        // Other ids return false, which tells the caller this layout has no such variable.
+        if (BR.courseQuestion == variableId) {
             setCourseQuestion((com.elrofen.app.newdastkhat.data.model.CourseQuestion) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ItemCourseQuestionBindingImpl extends ItemCourseQuestionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.courseQuestion);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 public class ItemHomeRowBannerBindingImpl extends ItemHomeRowBannerBinding {
@@ -79,9 +80,8 @@ public class ItemHomeRowBannerBindingImpl extends ItemHomeRowBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the id of the item variable, matching notifyPropertyChanged(9). Any other id
-        // returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.elrofen.app.newdastkhat.data.model.HomeRow) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class ItemHomeRowBannerBindingImpl extends ItemHomeRowBannerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

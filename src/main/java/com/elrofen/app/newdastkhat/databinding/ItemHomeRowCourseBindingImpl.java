@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.elrofen.app.newdastkhat.BR;
 
 /**
  * Implements the click listener so that the button's click comes back to _internalCallbackOnClick
@@ -71,12 +72,11 @@ public class ItemHomeRowCourseBindingImpl extends ItemHomeRowCourseBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 9 and 2 are the same ones passed to notifyPropertyChanged below. Any other id
-        // returns false so the caller knows this layout has no such variable.
-        if (9 == variableId) {
+        // Any other id returns false so the caller knows this layout has no such variable.
+        if (BR.item == variableId) {
             setItem((com.elrofen.app.newdastkhat.data.model.HomeRow) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.courseCategoryIcon == variableId) {
             setCourseCategoryIcon((java.lang.String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemHomeRowCourseBindingImpl extends ItemHomeRowCourseBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -101,7 +101,7 @@ public class ItemHomeRowCourseBindingImpl extends ItemHomeRowCourseBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.courseCategoryIcon);
         super.requestRebind();
     }
 

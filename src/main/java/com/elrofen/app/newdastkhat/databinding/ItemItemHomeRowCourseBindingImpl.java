@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemItemHomeRowCourseBindingImpl extends ItemItemHomeRowCourseBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.course == variableId) {
             setCourse((com.elrofen.app.newdastkhat.data.model.Course) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemItemHomeRowCourseBindingImpl extends ItemItemHomeRowCourseBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.course);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 public class ItemItemHomeRowCourseNewBindingImpl extends ItemItemHomeRowCourseNewBinding {
@@ -87,8 +88,8 @@ public class ItemItemHomeRowCourseNewBindingImpl extends ItemItemHomeRowCourseNe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the one passed to notifyPropertyChanged in setCourse; other ids return false.
-        if (1 == variableId) {
+        // Other ids return false.
+        if (BR.course == variableId) {
             setCourse((com.elrofen.app.newdastkhat.data.model.Course) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemItemHomeRowCourseNewBindingImpl extends ItemItemHomeRowCourseNe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.course);
         super.requestRebind();
     }
 

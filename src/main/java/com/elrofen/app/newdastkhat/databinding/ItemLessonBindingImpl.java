@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -80,18 +81,17 @@ public class ItemLessonBindingImpl extends ItemLessonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids must match the BR ids: 6 isBought, 7 isEnd, 8 isFirst, 10 lesson. An unknown id
-        // returns false. A value of the wrong type throws ClassCastException.
-        if (7 == variableId) {
+        // An unknown id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.isEnd == variableId) {
             setIsEnd((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.isFirst == variableId) {
             setIsFirst((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.isBought == variableId) {
             setIsBought((java.lang.Boolean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.lesson == variableId) {
             setLesson((com.elrofen.app.newdastkhat.data.model.Lesson) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemLessonBindingImpl extends ItemLessonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isEnd);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class ItemLessonBindingImpl extends ItemLessonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isFirst);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemLessonBindingImpl extends ItemLessonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isBought);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemLessonBindingImpl extends ItemLessonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.lesson);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 /**
@@ -91,11 +92,11 @@ public class ItemTrainLessonAnswerBindingImpl extends ItemTrainLessonAnswerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids must match BR: 14 trainQuestion, 11 position. Any other id returns false.
-        if (14 == variableId) {
+        // Any other id returns false.
+        if (BR.trainQuestion == variableId) {
             setTrainQuestion((com.elrofen.app.newdastkhat.data.model.TrainQuestion) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.String) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemTrainLessonAnswerBindingImpl extends ItemTrainLessonAnswerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.trainQuestion);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ItemTrainLessonAnswerBindingImpl extends ItemTrainLessonAnswerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elrofen.app.newdastkhat.BR;
 import com.elrofen.app.newdastkhat.R;
 
 public class SampleItemLayoutBindingImpl extends SampleItemLayoutBinding  {
@@ -66,8 +67,7 @@ public class SampleItemLayoutBindingImpl extends SampleItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the binding id of the "sample" variable
-        if (12 == variableId) {
+        if (BR.sample == variableId) {
             setSample((com.elrofen.app.newdastkhat.data.model.Sample) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class SampleItemLayoutBindingImpl extends SampleItemLayoutBinding  {
             // read and clear the flags halfway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.sample);
         super.requestRebind();
     }
 
