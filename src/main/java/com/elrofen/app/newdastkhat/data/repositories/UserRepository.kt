@@ -34,9 +34,6 @@ class UserRepository(
         }
     }
 
-    /**
-     * Returns null when the response carries no user.
-     */
     suspend fun verify(phoneNumber: String, code: String): User {
         return apiRequest {
             api.verify(

@@ -25,7 +25,6 @@ import com.elrofen.app.newdastkhat.util.exeptions.ApiException
 import com.elrofen.app.newdastkhat.util.exeptions.NoInternetException
 import com.elrofen.app.newdastkhat.util.exeptions.UnauthorizedException
 
-import kotlinx.coroutines.Job
 
 class OrderViewModel(
     private val orderRepository: OrderRepository,
