@@ -54,8 +54,15 @@ abstract class AppTest {
         BaseViewModel::class.java.getDeclaredField("tokenPicasso").apply { isAccessible = true }.set(null, null)
     }
 
+    /**
+     * Ends the test's activities, as the end of a process would: the next test shares the main
+     * looper, and an answer that lands late must find their windows gone, not lay them out.
+     */
     @After
-    fun stopServer() = server.shutdown()
+    fun stopServer() {
+        controllers.values.forEach { if (!it.get().isDestroyed) it.destroy() }
+        server.shutdown()
+    }
 
     /** Starts the launcher activity of the manifest and follows the activities it starts. */
     fun launch(): Activity {
